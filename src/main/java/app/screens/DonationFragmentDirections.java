@@ -1,0 +1,31 @@
+package app.screens;
+
+import com.torneza.promisecardenglish.R;
+
+import internal.DefaultConstructorMarker;
+import navigation.ActionOnlyNavDirections;
+import navigation.NavDirections;
+
+/**
+ * Navigation action from the donation screen back to home. It carries no arguments.
+ */
+public abstract class DonationFragmentDirections {
+
+    public static final Actions Companion = new Actions((DefaultConstructorMarker) null);
+
+    public static final class Actions {
+        private Actions() {
+        }
+
+        public Actions(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * The action id is fixed, so a new object is returned on each call.
+         */
+        public final NavDirections actionToHomeFragment() {
+            return new ActionOnlyNavDirections(R.id.action_donationFragment_to_homeFragment);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.screens;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+
+import functions.Function0;
+import internal.Intrinsics;
+import internal.Lambda;
+
+/**
+ * Supplies the activity's ViewModelStore. requireActivity throws IllegalStateException when the
+ * fragment is not attached.
+ */
+public final class DonationSheet$ViewModelStoreProvider extends Lambda implements Function0 {
+
+    final Fragment fragment;
+
+    public DonationSheet$ViewModelStoreProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        ViewModelStore store = this.fragment.requireActivity().getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
+        return store;
+    }
+}

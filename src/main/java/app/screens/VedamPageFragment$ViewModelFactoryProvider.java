@@ -1,0 +1,29 @@
+package app.screens;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import functions.Function0;
+import internal.Intrinsics;
+import internal.Lambda;
+
+/**
+ * Supplies the activity's default factory. It is used only when no initializer is given, and
+ * VedamPageFragment always passes one.
+ */
+public final class VedamPageFragment$ViewModelFactoryProvider extends Lambda implements Function0 {
+
+    final Fragment fragment;
+
+    public VedamPageFragment$ViewModelFactoryProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory invoke() {
+        ViewModelProvider.Factory factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+        Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
+        return factory;
+    }
+}

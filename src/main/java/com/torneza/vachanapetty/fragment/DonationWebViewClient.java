@@ -1,0 +1,75 @@
+package com.torneza.vachanapetty.fragment;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Toast;
+
+import app.ui.binding.DonationFragmentBinding;
+
+import qc.Intrinsics;
+
+import yc.e_2;
+
+public final class DonationWebViewClient extends WebViewClient {
+    final DonationFragmentBinding binding;
+    final DonationFragment fragment;
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
+        // The loader is hidden when a page finishes, and also on error.
+        binding.donationWebViewLoader.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        super.onPageStarted(view, url, favicon);
+        // The loader is shown again on every page start, including redirects.
+        if (binding.l() != null) {
+            binding.donationWebViewLoader.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+        // This callback also fires for failed subresources, so any failed request hides the
+        // loader, toasts and leaves the screen.
+        binding.donationWebViewLoader.setVisibility(View.GONE);
+        if (DonationFragment.helperOf(fragment).g0()) {
+            DonationFragment.helperOf(fragment).V1();
+        }
+        // The toast is skipped once the fragment has no context, but navigation still runs.
+        if (fragment.s() != null) {
+            Toast.makeText(fragment.s(), "Failed to Load", Toast.LENGTH_SHORT).show();
+        }
+        DonationFragment.onBackPressed(fragment);
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        // Asserts that request is non-null before it is used.
+        Intrinsics.b(request);
+        String url = request.getUrl().toString();
+        Intrinsics.d(url, "request!!.url.toString()");
+
+        // Links that do not match the donation URL open through an ACTION_VIEW intent.
+        final boolean donationSucessfull = e_2.n(url, DonationFragment.viewModelOf(fragment).getDonationUrl(), false, 2, (Object) null);
+        if (!donationSucessfull) {
+            Intent intent = new Intent("android.intent.action.VIEW", request.getUrl());
+            fragment.O1(intent);
+        }
+        // Always true, so the WebView never loads a clicked link itself, even one that matches the
+        // donation URL.
+        return true;
+    }
+
+    DonationWebViewClient(DonationFragmentBinding $receiver, DonationFragment this$0) {
+        this.binding = $receiver;
+        this.fragment = this$0;
+    }
+}

@@ -1,0 +1,10 @@
+package di.provider;
+
+import inject.Provider;
+
+/**
+ * Marker type that adds no members beyond those of Provider.
+ */
+public interface SingletonProvider extends Provider {
+
+}

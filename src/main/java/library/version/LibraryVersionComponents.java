@@ -1,0 +1,37 @@
+package library.version;
+
+import components.ComponentBuilder;
+import components.ComponentContainer;
+import components.Dependency;
+
+import android.content.Context;
+
+public abstract class LibraryVersionComponents {
+
+    /**
+     * Maps the Context supplied by the container to a version string.
+     */
+    public interface Extractor {
+        String extract(Object obj);
+    }
+
+    /**
+     * Adds a fixed name and version pair to the LibraryVersion set.
+     */
+    public static ComponentBuilder createStatic(String str, String str2) {
+        return ComponentBuilder.intoSet(LibraryVersion.create(str, str2), LibraryVersion.class);
+    }
+
+    /**
+     * The version is computed when the set is built, from the container's Context.
+     */
+    public static ComponentBuilder createContextual(String str, Extractor extractor) {
+        return ComponentBuilder.intoSetBuilder(LibraryVersion.class).add(Dependency.required(Context.class))
+                .factory(container -> createVersion(str, extractor, container)).build();
+    }
+
+    private static LibraryVersion createVersion(String str, Extractor extractor,
+            ComponentContainer componentContainer) {
+        return LibraryVersion.create(str, extractor.extract(componentContainer.get(Context.class)));
+    }
+}
