@@ -6,12 +6,13 @@ import androidx.fragment.app.Fragment;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import analytics.FirebaseAnalyticsFactory;
-import appcontext.AppContextProvider;
-import internal.Intrinsics;
+import com.google.firebase.analytics.ktx.AnalyticsKt;
+import com.google.firebase.ktx.Firebase;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Base for screens that log analytics. The instance is set in u0 and read through
+ * Base for screens that log analytics. The instance is set in onCreate and read through
  * getFirebaseAnalytics.
  */
 public class BaseFragment extends Fragment {
@@ -19,13 +20,13 @@ public class BaseFragment extends Fragment {
     public FirebaseAnalytics firebaseAnalytics;
 
     @Override
-    public void u0(Bundle bundle) {
-        super.u0(bundle);
-        setFirebaseAnalytics(FirebaseAnalyticsFactory.getInstance(AppContextProvider.INSTANCE));
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setFirebaseAnalytics(AnalyticsKt.getAnalytics(Firebase.INSTANCE));
     }
 
     /**
-     * Called before u0 has run, this takes the uninitialized-property path instead of returning
+     * Called before onCreate has run, this takes the uninitialized-property path instead of returning
      * null.
      */
     public final FirebaseAnalytics getFirebaseAnalytics() {

@@ -10,13 +10,10 @@ import android.widget.RemoteViews;
 import com.torneza.promisecardenglish.R;
 import com.torneza.vachanapetty.fragment.CardWidget;
 
-import collections.ArrayExtensions;
-
-import internal.Intrinsics;
-
-import random.RandomSource;
-
-import ranges.RangeExtensions;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.ranges.RangesKt;
 
 /**
  * Fills the home-screen widget with two random promises and a refresh button.
@@ -51,7 +48,7 @@ public abstract class CardWidgets {
         String[] stringArray = context.getResources().getStringArray(R.array.promise);
         String[] stringArray2 = context.getResources().getStringArray(R.array.promise);
         Intrinsics.checkNotNullExpressionValue(stringArray2, "context.resources.getStr\u2026ray.promise\n            )");
-        String str = stringArray[RangeExtensions.randomIn(ArrayExtensions.indices(stringArray2), RandomSource.DEFAULT)];
+        String str = stringArray[RangesKt.random(ArraysKt.getIndices(stringArray2), Random.Default)];
         Intrinsics.checkNotNullExpressionValue(str, "context.resources.getStr\u2026 ).indices.random()\n    ]");
         return str;
     }

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.res.MainViewModel;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton that supplies MainViewModel's own factory in place of the activity default.
@@ -20,6 +20,6 @@ final class DonationSheet$DefaultViewModelInitializer extends Lambda implements 
 
     @Override
     public final ViewModelProvider.Factory invoke() {
-        return MainViewModel.Companion.getFactory();
+        return MainViewModel.Companion.getViewModelFactory();
     }
 }

@@ -17,13 +17,14 @@ import com.google.android.material.slider.Slider;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.torneza.promisecardenglish.R;
 
-import analytics.AnalyticsParamsBuilder;
-import analytics.FirebaseAnalyticsFactory;
-import appcontext.AppContextProvider;
-import core.Lazy;
-import functions.Function0;
-import internal.Intrinsics;
-import internal.Reflection;
+import com.google.firebase.analytics.ktx.AnalyticsKt;
+import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.ktx.Firebase;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Bottom sheet for choosing an amount and paying through a UPI app, with a browser link as the
@@ -40,7 +41,7 @@ public final class DonationSheet extends BottomSheetDialogFragment {
         this.requestCode = 123;
         this.amount = 10;
         Function0 function0 = DonationSheet$DefaultViewModelInitializer.INSTANCE;
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.kotlinClass(MainViewModel.class), new DonationSheet$ViewModelStoreProvider(this), new DonationSheet$CreationExtrasProvider((Function0) null, this), function0 == null ? new DonationSheet$ViewModelFactoryProvider(this) : function0);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new DonationSheet$ViewModelStoreProvider(this), new DonationSheet$CreationExtrasProvider((Function0) null, this), function0 == null ? new DonationSheet$ViewModelFactoryProvider(this) : function0);
     }
 
     public final int getAmount() {
@@ -58,9 +59,9 @@ public final class DonationSheet extends BottomSheetDialogFragment {
     private static final void onUpiClick(FirebaseAnalytics firebaseAnalytics, DonationSheet this$0, View view) {
         Intrinsics.checkNotNullParameter(firebaseAnalytics, "$firebaseAnalytics");
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        AnalyticsParamsBuilder  analyticsParamsBuilder = new AnalyticsParamsBuilder ();
+        ParametersBuilder  analyticsParamsBuilder = new ParametersBuilder ();
         analyticsParamsBuilder.param("item_name", "upiBtn");
-        firebaseAnalytics.logEvent("select_item", analyticsParamsBuilder.build());
+        firebaseAnalytics.logEvent("select_item", analyticsParamsBuilder.getBundle());
         // UPI link with the view model's UPI id as pa and the whole-number amount. For example,
         // amount 50 gives am=50 with cu=INR.
         Uri build = new Uri.Builder()
@@ -73,20 +74,20 @@ public final class DonationSheet extends BottomSheetDialogFragment {
                 .appendQueryParameter("cu", "INR")
                 .build();
         try {
-            AnalyticsParamsBuilder  analyticsParamsBuilder2 = new AnalyticsParamsBuilder ();
+            ParametersBuilder  analyticsParamsBuilder2 = new ParametersBuilder ();
             analyticsParamsBuilder2.param("status", "start");
-            firebaseAnalytics.logEvent("Donation", analyticsParamsBuilder2.build());
+            firebaseAnalytics.logEvent("Donation", analyticsParamsBuilder2.getBundle());
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(build);
             // With no app for the upi: scheme this throws ActivityNotFoundException, and the catch
             // opens the browser link.
             this$0.startActivityForResult(intent, this$0.requestCode);
         } catch (Exception e) {
-            AnalyticsParamsBuilder  analyticsParamsBuilder3 = new AnalyticsParamsBuilder ();
+            ParametersBuilder  analyticsParamsBuilder3 = new ParametersBuilder ();
             analyticsParamsBuilder3.param("status", "no upi application");
             // The fallback event also logs the chosen amount.
             analyticsParamsBuilder3.param("amount", String.valueOf(this$0.getAmount()));
-            firebaseAnalytics.logEvent("Donation", analyticsParamsBuilder3.build());
+            firebaseAnalytics.logEvent("Donation", analyticsParamsBuilder3.getBundle());
             this$0.openPaymentLinkInBrowser();
         }
     }
@@ -94,10 +95,10 @@ public final class DonationSheet extends BottomSheetDialogFragment {
     private final void openPaymentLinkInBrowser() {
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(getViewModel().getUpiReferralLink()));
         // Starts only when some activity resolves the link; otherwise it does nothing.
-        if (intent.resolveActivity(v1().getPackageManager()) != null) {
+        if (intent.resolveActivity(requireContext().getPackageManager()) != null) {
             // 268435456 is FLAG_ACTIVITY_NEW_TASK.
             intent.setFlags(268435456);
-            v1().startActivity(intent);
+            requireContext().startActivity(intent);
         }
     }
 
@@ -107,13 +108,13 @@ public final class DonationSheet extends BottomSheetDialogFragment {
         DonationSheetFragmentBinding inflate = DonationSheetFragmentBinding.inflate(layoutInflater);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater)");
         DonationSheetFragmentBinding donationSheetFragmentBinding = inflate;
-        FirebaseAnalytics analytics = FirebaseAnalyticsFactory.getInstance(AppContextProvider.INSTANCE);
-        AnalyticsParamsBuilder  analyticsParamsBuilder = new AnalyticsParamsBuilder ();
+        FirebaseAnalytics analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
+        ParametersBuilder  analyticsParamsBuilder = new ParametersBuilder ();
         analyticsParamsBuilder.param("screen_name", "DonationSheet");
         analyticsParamsBuilder.param("screen_class", "DonationSheet");
-        analytics.logEvent("screen_view", analyticsParamsBuilder.build());
+        analytics.logEvent("screen_view", analyticsParamsBuilder.getBundle());
         // The amount changes only when dragging stops, not while the slider moves.
-        donationSheetFragmentBinding.moneySeek.g(new com.google.android.material.slider.b_2() {
+        donationSheetFragmentBinding.moneySeek.addOnSliderTouchListener(new Slider.OnSliderTouchListener() {
             public void onStartTracking(Slider slider) {
                 Intrinsics.checkNotNullParameter(slider, "slider");
             }
@@ -127,14 +128,14 @@ public final class DonationSheet extends BottomSheetDialogFragment {
                         String.valueOf(sheet.getAmount())));
             }
 
-            // a and b forward to the start and stop handlers.
+            // The listener's callbacks forward to the start and stop handlers.
             @Override
-            public void a(Object obj) {
+            public void onStartTrackingTouch(Slider obj) {
                 onStartTracking((Slider) obj);
             }
 
             @Override
-            public void b(Object obj) {
+            public void onStopTrackingTouch(Slider obj) {
                 onStopTracking((Slider) obj);
             }
         });

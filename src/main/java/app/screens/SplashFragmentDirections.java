@@ -2,9 +2,10 @@ package app.screens;
 
 import com.torneza.promisecardenglish.R;
 
-import internal.DefaultConstructorMarker;
-import navigation.ActionOnlyNavDirections;
-import navigation.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Navigation action from the splash screen to home. It carries no arguments.

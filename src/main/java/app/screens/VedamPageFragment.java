@@ -32,18 +32,17 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Collection;
 
-import collections.ArrayExtensions;
-import collections.CollectionExtensions;
-import core.Lazy;
-import functions.Function0;
-import internal.Intrinsics;
-import internal.Reflection;
+import com.google.firebase.analytics.ktx.ParametersBuilder;
 
-import random.RandomSource;
+import extensions.ViewExtensions;
 
-import views.ViewExtensions;
-
-import analytics.AnalyticsParamsBuilder;
+import kotlin.Lazy;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.random.Random;
 
 /**
  * Shows one promise card. Its share button draws the card to a PNG and sends it through a chooser.
@@ -60,7 +59,7 @@ public final class VedamPageFragment extends BaseFragment  {
         Function0 function0 = VedamPageFragment$DefaultViewModelInitializer.INSTANCE;
         // The store comes from the activity, so this view model is shared with the other fragments
         // of that activity.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.kotlinClass(MainViewModel.class),
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new VedamPageFragment$ViewModelStoreProvider(this), new VedamPageFragment$CreationExtrasProvider
                 ((Function0) null, this),
                 function0 == null ? new VedamPageFragment$ViewModelFactoryProvider(this) : function0);
@@ -70,9 +69,9 @@ public final class VedamPageFragment extends BaseFragment  {
      * Puts back the background colour and visible flag that the share capture changes.
      */
     @Override
-    public void P0() {
-        super.P0();
-        getBinding().itemView.setBackgroundColor(ContextCompat.getColor(getBinding().itemView.getContext(),
+    public void onResume() {
+        super.onResume();
+        getBinding().pageLayout.setBackgroundColor(ContextCompat.getColor(getBinding().pageLayout.getContext(),
                 R.color.background));
         getBinding().setVisible(false);
     }
@@ -80,27 +79,27 @@ public final class VedamPageFragment extends BaseFragment  {
     private static final void onShareClick(VedamPageFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Without a context nothing can be saved or shared, so the attempt is only logged.
-        if (this$0.s() == null) {
+        if (this$0.getContext() == null) {
             FirebaseAnalytics firebaseAnalytics = this$0.getFirebaseAnalytics();
-            AnalyticsParamsBuilder analyticsParamsBuilder = new AnalyticsParamsBuilder();
+            ParametersBuilder analyticsParamsBuilder = new ParametersBuilder();
             analyticsParamsBuilder.param("Exception", "Context not available");
-            firebaseAnalytics.logEvent("share", analyticsParamsBuilder.build());
+            firebaseAnalytics.logEvent("share", analyticsParamsBuilder.getBundle());
             return;
         }
         FirebaseAnalytics firebaseAnalytics2 = this$0.getFirebaseAnalytics();
-        AnalyticsParamsBuilder analyticsParamsBuilder2 = new AnalyticsParamsBuilder();
+        ParametersBuilder analyticsParamsBuilder2 = new ParametersBuilder();
         analyticsParamsBuilder2.param("vedam_text", this$0.getBinding().titleText.getText().toString());
-        firebaseAnalytics2.logEvent("share", analyticsParamsBuilder2.build());
+        firebaseAnalytics2.logEvent("share", analyticsParamsBuilder2.getBundle());
         try {
             VedamPageFragmentBinding binding = this$0.getBinding();
             // -1 is opaque white. The fab and background image are set invisible (4) and the
             // bottom bar visible (0), so that the capture shows only the card layout.
-            binding.itemView.setBackgroundColor(-1);
+            binding.pageLayout.setBackgroundColor(-1);
             binding.setVisible(true);
             binding.fab.setVisibility(4);
             binding.backgroundImage.setVisibility(4);
             binding.bottomBar.setVisibility(0);
-            View view2 = this$0.getBinding().itemView;
+            View view2 = this$0.getBinding().pageLayout;
             Intrinsics.checkNotNullExpressionValue(view2, "binding.itemView");
             // The bitmap takes the view's current size. A view that has not been laid out has
             // width 0, and createBitmap then throws IllegalArgumentException, which the generic
@@ -109,8 +108,8 @@ public final class VedamPageFragment extends BaseFragment  {
             view2.draw(new Canvas(bitmap));
             // Gives "<external files dir>/Vachanapetty". A null directory is appended as the text
             // "null".
-            String stringBuffer = new StringBuilder().append(this$0.s()
-                            == null ? null : this$0.s().getExternalFilesDir((String) null)).append
+            String stringBuffer = new StringBuilder().append(this$0.getContext()
+                            == null ? null : this$0.getContext().getExternalFilesDir((String) null)).append
                     ("/Vachanapetty").toString();
             File file = new File(stringBuffer);
             // The mkdirs result is not checked. If it fails, opening the stream throws
@@ -125,8 +124,8 @@ public final class VedamPageFragment extends BaseFragment  {
             bitmap.compress(Bitmap.CompressFormat.PNG, 85, fileOutputStream);
             fileOutputStream.flush();
             fileOutputStream.close();
-            Context context = this$0.v1();
-            Context currentContext = this$0.s();
+            Context context = this$0.requireContext();
+            Context currentContext = this$0.getContext();
             String packageName = null;
             if (currentContext != null) {
                 Context applicationContext = currentContext.getApplicationContext();
@@ -142,34 +141,34 @@ public final class VedamPageFragment extends BaseFragment  {
             intent.putExtra("android.intent.extra.TEXT", Intrinsics.stringPlus("Malayalam Bible : ",
                     this$0.getViewModel().getForceUpdateUrl()));
             intent.putExtra("android.intent.extra.STREAM", uri);
-            Context chooserContext = this$0.s();
+            Context chooserContext = this$0.getContext();
             // If the context is gone by now, nothing is started and nothing is logged.
             if (chooserContext != null) {
                 chooserContext.startActivity(Intent.createChooser(intent, "God is Love"));
             }
         } catch (FileNotFoundException e) {
             FirebaseAnalytics firebaseAnalytics3 = this$0.getFirebaseAnalytics();
-            AnalyticsParamsBuilder analyticsParamsBuilder3 = new AnalyticsParamsBuilder();
+            ParametersBuilder analyticsParamsBuilder3 = new ParametersBuilder();
             analyticsParamsBuilder3.param("Exception", e.toString());
-            firebaseAnalytics3.logEvent("share", analyticsParamsBuilder3.build());
+            firebaseAnalytics3.logEvent("share", analyticsParamsBuilder3.getBundle());
             e.printStackTrace();
         } catch (IOException e) {
             FirebaseAnalytics firebaseAnalytics4 = this$0.getFirebaseAnalytics();
-            AnalyticsParamsBuilder analyticsParamsBuilder4 = new AnalyticsParamsBuilder();
+            ParametersBuilder analyticsParamsBuilder4 = new ParametersBuilder();
             analyticsParamsBuilder4.param("Exception", e.toString());
-            firebaseAnalytics4.logEvent("share", analyticsParamsBuilder4.build());
+            firebaseAnalytics4.logEvent("share", analyticsParamsBuilder4.getBundle());
             e.printStackTrace();
         } catch (ActivityNotFoundException e) {
             FirebaseAnalytics firebaseAnalytics5 = this$0.getFirebaseAnalytics();
-            AnalyticsParamsBuilder analyticsParamsBuilder5 = new AnalyticsParamsBuilder();
+            ParametersBuilder analyticsParamsBuilder5 = new ParametersBuilder();
             analyticsParamsBuilder5.param("Exception", "Failed to send");
-            firebaseAnalytics5.logEvent("share", analyticsParamsBuilder5.build());
-            Toast.makeText(this$0.s(), "No App Available", 0).show();
+            firebaseAnalytics5.logEvent("share", analyticsParamsBuilder5.getBundle());
+            Toast.makeText(this$0.getContext(), "No App Available", 0).show();
         } catch (Exception e) {
             FirebaseAnalytics firebaseAnalytics6 = this$0.getFirebaseAnalytics();
-            AnalyticsParamsBuilder analyticsParamsBuilder6 = new AnalyticsParamsBuilder();
+            ParametersBuilder analyticsParamsBuilder6 = new ParametersBuilder();
             analyticsParamsBuilder6.param("Exception", e.toString());
-            firebaseAnalytics6.logEvent("share", analyticsParamsBuilder6.build());
+            firebaseAnalytics6.logEvent("share", analyticsParamsBuilder6.getBundle());
         }
     }
 
@@ -178,7 +177,7 @@ public final class VedamPageFragment extends BaseFragment  {
      */
     private static final void onRateClick(VedamPageFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Toast.makeText(this$0.s(), "Coming Soon", 0).show();
+        Toast.makeText(this$0.getContext(), "Coming Soon", 0).show();
         this$0.startActivity(new Intent("android.intent.action.VIEW", Uri.parse
                 ("https://play.google.com/store/apps/details?id=com.torneza.promisecardenglish")));
     }
@@ -190,10 +189,10 @@ public final class VedamPageFragment extends BaseFragment  {
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater)");
         setBinding(inflate);
         FirebaseAnalytics firebaseAnalytics = getFirebaseAnalytics();
-        AnalyticsParamsBuilder analyticsParamsBuilder = new AnalyticsParamsBuilder();
+        ParametersBuilder analyticsParamsBuilder = new ParametersBuilder();
         analyticsParamsBuilder.param("screen_name", "VedamPageFragment");
         analyticsParamsBuilder.param("screen_class", "VedamPageFragment");
-        firebaseAnalytics.logEvent("screen_view", analyticsParamsBuilder.build());
+        firebaseAnalytics.logEvent("screen_view", analyticsParamsBuilder.getBundle());
         int currentIndex = getViewModel().getCurrentIndex();
         View view = inflate.vedamCard;
         if (currentIndex == 0) {
@@ -202,8 +201,8 @@ public final class VedamPageFragment extends BaseFragment  {
             view.setBackgroundColor(Color.parseColor(getViewModel().getHeading()));
         } else {
             // Other pages pick a random colour string from the view model.
-            view.setBackgroundColor(Color.parseColor((String) ArrayExtensions.randomElement(getViewModel()
-                    .getColors(), RandomSource.DEFAULT)));
+            view.setBackgroundColor(Color.parseColor((String) ArraysKt.random(getViewModel()
+                    .getColors(), Random.Default)));
         }
         Collection collection = getViewModel().getImages();
         // i becomes 0 only when the image collection is non-null and non-empty; otherwise no image
@@ -214,13 +213,13 @@ public final class VedamPageFragment extends BaseFragment  {
         }
         if (i == 0) {
             try {
-                Glide.with(v1()).load(CollectionExtensions.randomElement(getViewModel()
-                        .getImages(), RandomSource.DEFAULT)).into(inflate.vedamHeadingImg);
+                Glide.with(requireContext()).load(CollectionsKt.random(getViewModel()
+                        .getImages(), Random.Default)).into(inflate.headingImage);
             } catch (Exception e) {
                 // image loading failures are ignored
             } finally {
                 // The heading image is shown even if starting the load threw.
-                ImageView imageView = inflate.vedamHeadingImg;
+                ImageView imageView = inflate.headingImage;
                 Intrinsics.checkNotNullExpressionValue(imageView, "binding.vedamHeadingImg");
                 ViewExtensions.show(imageView);
             }
@@ -242,7 +241,7 @@ public final class VedamPageFragment extends BaseFragment  {
             heading = getViewModel().getRandomPromise();
         }
         VedamPageFragmentBinding binding = getBinding();
-        binding.setLifecycleOwner(b0());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setVisible(false);
         binding.setHeading(heading);
         binding.setVedamItem(binding.getVedamItem());

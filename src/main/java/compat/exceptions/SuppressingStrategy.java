@@ -2,9 +2,8 @@ package compat.exceptions;
 
 import java.lang.reflect.Field;
 
-import platform.PlatformImplementations;
-
-import runtime.Intrinsics;
+import kotlin.internal.PlatformImplementations;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SuppressingStrategy extends PlatformImplementations {
 	@Override

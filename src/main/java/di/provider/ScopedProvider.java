@@ -1,6 +1,8 @@
 package di.provider;
 
-import inject.Provider;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class ScopedProvider implements Provider {
 	/**

@@ -1,8 +1,8 @@
 package library.version;
 
-import components.ComponentBuilder;
-import components.ComponentContainer;
-import components.Dependency;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Dependency;
 
 import android.content.Context;
 
@@ -18,15 +18,15 @@ public abstract class LibraryVersionComponents {
     /**
      * Adds a fixed name and version pair to the LibraryVersion set.
      */
-    public static ComponentBuilder createStatic(String str, String str2) {
-        return ComponentBuilder.intoSet(LibraryVersion.create(str, str2), LibraryVersion.class);
+    public static Component<?> createStatic(String str, String str2) {
+        return Component.intoSet(LibraryVersion.create(str, str2), LibraryVersion.class);
     }
 
     /**
      * The version is computed when the set is built, from the container's Context.
      */
-    public static ComponentBuilder createContextual(String str, Extractor extractor) {
-        return ComponentBuilder.intoSetBuilder(LibraryVersion.class).add(Dependency.required(Context.class))
+    public static Component<?> createContextual(String str, Extractor extractor) {
+        return Component.intoSetBuilder(LibraryVersion.class).add(Dependency.required(Context.class))
                 .factory(container -> createVersion(str, extractor, container)).build();
     }
 

@@ -1,8 +1,8 @@
 package library.version;
 
-import components.ComponentBuilder;
-import components.ComponentContainer;
-import components.Dependency;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Dependency;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -17,8 +17,8 @@ public class LibraryVersionRegistrar implements VersionInfoProvider {
 
     private final UserAgentSource sourceInfo;
 
-    public static ComponentBuilder component() {
-        return ComponentBuilder.builder(VersionInfoProvider.class).add(Dependency.setOf(LibraryVersion.class))
+    public static Component<?> component() {
+        return Component.builder(VersionInfoProvider.class).add(Dependency.setOf(LibraryVersion.class))
                 .factory(container -> createRegistrar(container)).build();
     }
 

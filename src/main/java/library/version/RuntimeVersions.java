@@ -1,13 +1,13 @@
 package library.version;
 
-import core.RuntimeVersion;
+import kotlin.KotlinVersion;
 
 public abstract class RuntimeVersions {
 
     // Returns null when the runtime class is not available.
     public static String getRuntimeVersion() {
         try {
-            return RuntimeVersion.CURRENT.toString();
+            return KotlinVersion.CURRENT.toString();
         } catch (NoClassDefFoundError noClassDefFoundError) {
             return null;
         }

@@ -7,7 +7,7 @@ import app.ui.res.MainViewModel;
 
 import app.screens.VedamPageFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentAdapter extends FragmentStateAdapter {
 	private final MainViewModel mainViewModel;

@@ -1,11 +1,15 @@
 package app.perf.di;
 
-import ec.a_2;
+import com.google.firebase.perf.config.ConfigResolver;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * Each get() calls the module again, so this factory caches nothing.
  */
-public final class ConfigManagerFactory implements a_2 {
+public final class ConfigManagerFactory implements Provider {
     private final FirebasePerfModule module;
 
     public ConfigManagerFactory(FirebasePerfModule module) {
@@ -20,12 +24,12 @@ public final class ConfigManagerFactory implements a_2 {
      * Static so callers can provide without making a factory; the message names the non-null
      * provider contract.
      */
-    public static com.google.firebase.perf.config.a_2 provideConfigManager(FirebasePerfModule module) {
-        return va.b_2.c(module.getConfigManager(), "Cannot return null from a non-@Nullable @Provides method");
+    public static ConfigResolver provideConfigManager(FirebasePerfModule module) {
+        return Preconditions.checkNotNull(module.getConfigManager(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
-    public com.google.firebase.perf.config.a_2 get() {
+    public ConfigResolver get() {
         return provideConfigManager(module);
     }
 }

@@ -1,11 +1,13 @@
 package app.perf.di;
 
-import ec.a_2;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * Same type as TransportSenderFactory. Only the provider method tells the two senders apart.
  */
-public final class FallbackTransportSenderFactory implements a_2 {
+public final class FallbackTransportSenderFactory implements Provider {
     private final FirebasePerfModule module;
 
     public FallbackTransportSenderFactory(FirebasePerfModule module) {
@@ -19,12 +21,12 @@ public final class FallbackTransportSenderFactory implements a_2 {
     /**
      * A null fallback sender passed to the module surfaces here, not at construction.
      */
-    public static y8.b_2 provideFallbackTransportSender(FirebasePerfModule module) {
-        return va.b_2.c(module.getFallbackTransportSender(), "Cannot return null from a non-@Nullable @Provides method");
+    public static com.google.firebase.inject.Provider provideFallbackTransportSender(FirebasePerfModule module) {
+        return Preconditions.checkNotNull(module.getFallbackTransportSender(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
-    public y8.b_2 get() {
+    public com.google.firebase.inject.Provider get() {
         return provideFallbackTransportSender(module);
     }
 }

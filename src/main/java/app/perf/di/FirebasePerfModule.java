@@ -1,5 +1,9 @@
 package app.perf.di;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.installations.FirebaseInstallationsApi;
+import com.google.firebase.perf.config.ConfigResolver;
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
 
@@ -9,12 +13,12 @@ import com.google.firebase.perf.session.SessionManager;
  */
 public class FirebasePerfModule {
 
-    private final t6.e_2 traceProvider;
-    private final z8.e_2 networkProvider;
-    private final y8.b_2 transportSender;
-    private final y8.b_2 fallbackTransportSender;
+    private final FirebaseApp traceProvider;
+    private final FirebaseInstallationsApi networkProvider;
+    private final Provider transportSender;
+    private final Provider fallbackTransportSender;
 
-    public FirebasePerfModule(t6.e_2 traceProvider, z8.e_2 networkProvider, y8.b_2 transportSender, y8.b_2 fallbackTransportSender) {
+    public FirebasePerfModule(FirebaseApp traceProvider, FirebaseInstallationsApi networkProvider, Provider transportSender, Provider fallbackTransportSender) {
         this.traceProvider = traceProvider;
         this.networkProvider = networkProvider;
         this.transportSender = transportSender;
@@ -24,19 +28,19 @@ public class FirebasePerfModule {
     /**
      * Nothing is cached here; each call goes back to the static accessor.
      */
-    com.google.firebase.perf.config.a_2 getConfigManager() {
-        return com.google.firebase.perf.config.a_2.g();
+    ConfigResolver getConfigManager() {
+        return ConfigResolver.getInstance();
     }
 
-    t6.e_2 getTraceProvider() {
+    FirebaseApp getTraceProvider() {
         return traceProvider;
     }
 
-    z8.e_2 getNetworkProvider() {
+    FirebaseInstallationsApi getNetworkProvider() {
         return networkProvider;
     }
 
-    y8.b_2 getTransportSender() {
+    Provider getTransportSender() {
         return transportSender;
     }
 
@@ -48,7 +52,7 @@ public class FirebasePerfModule {
         return SessionManager.getInstance();
     }
 
-    y8.b_2 getFallbackTransportSender() {
+    Provider getFallbackTransportSender() {
         return fallbackTransportSender;
     }
 

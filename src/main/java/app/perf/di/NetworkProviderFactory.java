@@ -1,11 +1,15 @@
 package app.perf.di;
 
-import ec.a_2;
+import com.google.firebase.installations.FirebaseInstallationsApi;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * Each get() asks the module again; nothing is stored beyond the module reference.
  */
-public final class NetworkProviderFactory implements a_2 {
+public final class NetworkProviderFactory implements Provider {
     private final FirebasePerfModule module;
 
     public NetworkProviderFactory(FirebasePerfModule module) {
@@ -19,12 +23,12 @@ public final class NetworkProviderFactory implements a_2 {
     /**
      * A null networkProvider passed to the module surfaces here, not at construction.
      */
-    public static z8.e_2 provideNetworkProvider(FirebasePerfModule module) {
-        return va.b_2.c(module.getNetworkProvider(), "Cannot return null from a non-@Nullable @Provides method");
+    public static FirebaseInstallationsApi provideNetworkProvider(FirebasePerfModule module) {
+        return Preconditions.checkNotNull(module.getNetworkProvider(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
-    public z8.e_2 get() {
+    public FirebaseInstallationsApi get() {
         return provideNetworkProvider(module);
     }
 }

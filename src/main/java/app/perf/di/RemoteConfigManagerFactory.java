@@ -2,13 +2,15 @@ package app.perf.di;
 
 import com.google.firebase.perf.config.RemoteConfigManager;
 
-import ec.a_2;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * Each get() calls the module, which calls RemoteConfigManager.getInstance() again; no value is
  * kept here.
  */
-public final class RemoteConfigManagerFactory implements a_2 {
+public final class RemoteConfigManagerFactory implements Provider {
     private final FirebasePerfModule module;
 
     public RemoteConfigManagerFactory(FirebasePerfModule module) {
@@ -23,7 +25,7 @@ public final class RemoteConfigManagerFactory implements a_2 {
      * Static so the value can be provided without making a factory instance.
      */
     public static RemoteConfigManager provideRemoteConfigManager(FirebasePerfModule module) {
-        return va.b_2.c(module.getRemoteConfigManager(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.getRemoteConfigManager(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -2,13 +2,15 @@ package app.perf.di;
 
 import com.google.firebase.perf.session.SessionManager;
 
-import ec.a_2;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * Each get() calls the module, which calls SessionManager.getInstance() again; no value is kept
  * here.
  */
-public final class SessionManagerFactory implements a_2 {
+public final class SessionManagerFactory implements Provider {
     private final FirebasePerfModule module;
 
     public SessionManagerFactory(FirebasePerfModule module) {
@@ -23,7 +25,7 @@ public final class SessionManagerFactory implements a_2 {
      * Static so the value can be provided without making a factory instance.
      */
     public static SessionManager provideSessionManager(FirebasePerfModule module) {
-        return va.b_2.c(module.getSessionManager(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.getSessionManager(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

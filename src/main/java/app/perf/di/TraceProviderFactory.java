@@ -1,11 +1,15 @@
 package app.perf.di;
 
-import ec.a_2;
+import com.google.firebase.FirebaseApp;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * Each get() asks the module again; nothing is stored beyond the module reference.
  */
-public final class TraceProviderFactory implements a_2 {
+public final class TraceProviderFactory implements Provider {
     private final FirebasePerfModule module;
 
     public TraceProviderFactory(FirebasePerfModule module) {
@@ -19,12 +23,12 @@ public final class TraceProviderFactory implements a_2 {
     /**
      * A null traceProvider passed to the module surfaces here, not at construction.
      */
-    public static t6.e_2 provideTraceProvider(FirebasePerfModule module) {
-        return va.b_2.c(module.getTraceProvider(), "Cannot return null from a non-@Nullable @Provides method");
+    public static FirebaseApp provideTraceProvider(FirebasePerfModule module) {
+        return Preconditions.checkNotNull(module.getTraceProvider(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
-    public t6.e_2 get() {
+    public FirebaseApp get() {
         return provideTraceProvider(module);
     }
 }

@@ -1,11 +1,13 @@
 package app.perf.di;
 
-import ec.a_2;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * Each get() asks the module again; nothing is stored beyond the module reference.
  */
-public final class TransportSenderFactory implements a_2 {
+public final class TransportSenderFactory implements Provider {
     private final FirebasePerfModule module;
 
     public TransportSenderFactory(FirebasePerfModule module) {
@@ -19,12 +21,12 @@ public final class TransportSenderFactory implements a_2 {
     /**
      * A null transportSender passed to the module surfaces here, not at construction.
      */
-    public static y8.b_2 provideTransportSender(FirebasePerfModule module) {
-        return va.b_2.c(module.getTransportSender(), "Cannot return null from a non-@Nullable @Provides method");
+    public static com.google.firebase.inject.Provider provideTransportSender(FirebasePerfModule module) {
+        return Preconditions.checkNotNull(module.getTransportSender(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
-    public y8.b_2 get() {
+    public com.google.firebase.inject.Provider get() {
         return provideTransportSender(module);
     }
 }

@@ -54,29 +54,39 @@ public class CardFragmentBindingImpl extends CardFragmentBinding {
     this.mLayoutRoot = (ConstraintLayout) bindings[0];
     // Only the root's tag is cleared; the ten id-mapped views keep theirs.
     this.mLayoutRoot.setTag(null);
-    x(root);
-    markDirty();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean n() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }
   }
 
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    u();
+    requestRebind();
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized(this) {
       // No bound expressions exist here, so clearing the flag is all this pass does.
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

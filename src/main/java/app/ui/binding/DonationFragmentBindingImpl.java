@@ -34,28 +34,38 @@ public class DonationFragmentBindingImpl extends DonationFragmentBinding {
     // is passed before the loader (slot 1).
     super(bindingComponent, root, 0, (LinearLayout) bindings[0], (WebView) bindings[2], (LinearProgressIndicator) bindings[1]);
     this.donationLayout.setTag(null);
-    x(root);
-    markDirty();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean n() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }
   }
 
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    u();
+    requestRebind();
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -44,28 +44,38 @@ public class FeedbackFragmentBindingImpl extends FeedbackFragmentBinding {
     super(bindingComponent, root, 0, (NeumorphFloatingActionButton) bindings[1], (NeumorphCardView) bindings[2], (EditText) bindings[3], (NeumorphButton) bindings[4]);
     this.mLayoutRoot = (ConstraintLayout) bindings[0];
     this.mLayoutRoot.setTag(null);
-    x(root);
-    markDirty();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean n() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }
   }
 
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    u();
+    requestRebind();
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -36,30 +36,40 @@ public class NavHostBindingImpl extends NavHostBinding {
     super(bindingComponent, root, 0, (FragmentContainerView) bindings[1]);
     this.mLayoutRoot = (LinearLayout) bindings[0];
     this.mLayoutRoot.setTag(null);
-    x(root);
-    markDirty();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean n() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
-      // Starts at -1, so this reports pending work even before markDirty runs; only h resets it to
-      // 0.
+      // Starts at -1, so this reports pending work even before invalidateAll runs; only
+      // executeBindings resets it to 0.
       return mDirtyFlags != 0;
     }
   }
 
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    u();
+    requestRebind();
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

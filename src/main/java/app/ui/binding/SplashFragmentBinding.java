@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.firebase.storage.g_2;
+import com.google.firebase.storage.StorageReference;
 import com.torneza.promisecardenglish.R;
 
 public abstract class SplashFragmentBinding extends ViewDataBinding {
   /**
    * Written only through setImage and read by the implementation when it rebinds.
    */
-  protected g_2 image;
+  protected StorageReference image;
 
   protected SplashFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -30,5 +30,5 @@ public abstract class SplashFragmentBinding extends ViewDataBinding {
   /**
    * The implementation marks the image dirty so that the next rebind reloads the image view.
    */
-  public abstract void setImage(g_2 image);
+  public abstract void setImage(StorageReference image);
 }

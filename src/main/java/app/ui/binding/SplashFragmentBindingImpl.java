@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.google.firebase.storage.g_2;
+import com.google.firebase.storage.StorageReference;
 
 import imagebinding.ImageBindingAdapter;
 
@@ -39,40 +39,40 @@ public class SplashFragmentBindingImpl extends SplashFragmentBinding {
     this.mImageView = (ImageView) bindings[1];
     // Both the root and the image view have their tags cleared.
     this.mImageView.setTag(null);
-    x(root);
-    markDirty();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean n() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }
   }
 
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized(this) {
       // 0x2 forces a full rebind, so the first pass loads the image even if setImage was never
       // called; the image is then null.
       mDirtyFlags = 0x2L;
     }
-    u();
+    requestRebind();
   }
 
   @Override
-  public void setImage(g_2 image) {
+  public void setImage(StorageReference image) {
     // The field is written before the flag is set, so any pass that sees the flag reads the new
     // image.
     this.image = image;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    a(2);
-    super.u();
+    notifyPropertyChanged(2);
+    super.requestRebind();
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // The flags are copied and cleared under the lock, so a setImage that runs meanwhile sets a
@@ -80,11 +80,25 @@ public class SplashFragmentBindingImpl extends SplashFragmentBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    g_2 image = this.image;
+    StorageReference image = this.image;
       // 0x3 covers the image bit 0x1 and the full-rebind bit 0x2; for example, flags of 0x2 after
-      // markDirty pass this test.
+      // invalidateAll pass this test.
       if ((dirtyFlags & 0x3L) != 0) {
         ImageBindingAdapter.loadImage(this.mImageView, image);
       }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (2 == variableId) {
+      setImage((StorageReference) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

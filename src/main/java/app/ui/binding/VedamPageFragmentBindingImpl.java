@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.torneza.promisecardenglish.R;
 import com.torneza.vachanapetty.cv.glassmorphism.GlassView;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class VedamPageFragmentBindingImpl extends VedamPageFragmentBinding {
 
@@ -49,24 +49,24 @@ public class VedamPageFragmentBindingImpl extends VedamPageFragmentBinding {
     this.backgroundImage.setTag(null);
     this.titleText.setTag(null);
     this.bottomBar.setTag(null);
-    x(root);
-    markDirty();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean n() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }
   }
 
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized(this) {
       // The full-rebind bit makes the first pass set both visibility and text; for example, with
       // visible still null, the fab and background show and the bottom bar is INVISIBLE.
       mDirtyFlags = 0x8L;
     }
-    u();
+    requestRebind();
   }
 
   @Override
@@ -76,8 +76,8 @@ public class VedamPageFragmentBindingImpl extends VedamPageFragmentBinding {
       // 0x1 only triggers the text update, not the visibility update.
       mDirtyFlags |= 0x1L;
     }
-    a(4);
-    super.u();
+    notifyPropertyChanged(4);
+    super.requestRebind();
   }
   @Override
   public void setVisible(Boolean Visible) {
@@ -86,12 +86,12 @@ public class VedamPageFragmentBindingImpl extends VedamPageFragmentBinding {
       // 0x4 only triggers the visibility update, not the text update.
       mDirtyFlags |= 0x4L;
     }
-    a(3);
-    super.u();
+    notifyPropertyChanged(3);
+    super.requestRebind();
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -134,7 +134,7 @@ public class VedamPageFragmentBindingImpl extends VedamPageFragmentBinding {
     // 0x9 is the heading bit 0x1 or the full-rebind bit 0x8; setVisible alone (0x4) leaves the
     // title text untouched.
     if ((dirtyFlags & 0x9L) != 0) {
-      TextBindingAdapter.setText(this.titleText, heading);
+      TextViewBindingAdapter.setText(this.titleText, heading);
     }
   }
   @Override
@@ -143,4 +143,22 @@ public class VedamPageFragmentBindingImpl extends VedamPageFragmentBinding {
     this.vedamItem = VedamItem;
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (4 == variableId) {
+      setHeading((String) variable);
+    } else if (3 == variableId) {
+      setVisible((Boolean) variable);
+    } else if (1 == variableId) {
+      setVedamItem((MainViewModel) variable);
+    } else {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

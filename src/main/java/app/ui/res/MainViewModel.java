@@ -5,31 +5,40 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.preference.PreferenceManager;
 
-import com.google.firebase.storage.g_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.firebase.ktx.Firebase;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.ktx.RemoteConfigKt;
+import com.google.firebase.storage.StorageReference;
+import com.google.firebase.storage.ktx.StorageKt;
 import com.torneza.promisecardenglish.BuildConfig;
 import com.torneza.promisecardenglish.R;
 
-import gc.f_2;
-import gc.n_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
-import j3.m_2;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import tc.c_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.random.Random;
 
 /**
  * Every remote config value is read once in the constructor into final fields, so later config
  * changes never reach this instance.
  */
-public final class MainViewModel extends i0_2 {
+public final class MainViewModel extends ViewModel {
 
     public static final Companion Companion = new Companion(null);
 
@@ -64,22 +73,22 @@ public final class MainViewModel extends i0_2 {
         return bannerUnitId;
     }
 
-    private final g_2 splashImage;
+    private final StorageReference splashImage;
 
     public String getRandomPromise() {
         // Reads the resource array again on every call; the promises field is not used here.
         final String[] promiseArray = application.getResources().getStringArray(R.array.promise);
-        return f_2.l(promiseArray, c_2.m);
+        return ArraysKt.random(promiseArray, Random.Default);
     }
 
-    private final u_2 adState;
+    private final MutableLiveData<InterstitialAd> adState;
     private String selectedImage;
 
     public String getForceUpdateUrl() {
         return forceUpdateUrl;
     }
 
-    public ArrayList<g_2> getImages() {
+    public ArrayList<StorageReference> getImages() {
         return images;
     }
 
@@ -87,7 +96,7 @@ public final class MainViewModel extends i0_2 {
      * Filled only from the storage listing callback, so it stays empty until that runs and stays
      * empty if listing fails.
      */
-    private final ArrayList<g_2> images = new ArrayList<>();
+    private final ArrayList<StorageReference> images = new ArrayList<>();
     private final List<String> promises;
     private final int promiseCount;
 
@@ -97,7 +106,7 @@ public final class MainViewModel extends i0_2 {
 
     private final SharedPreferences preferences;
 
-    public LiveData getAdStateLiveData() {
+    public LiveData<InterstitialAd> getAdStateLiveData() {
         return adState;
     }
 
@@ -108,70 +117,70 @@ public final class MainViewModel extends i0_2 {
     public MainViewModel(final Application application) {
         super();
         this.application = application;
-        this.preferences = u0.b_2.a(this.application);
+        this.preferences = PreferenceManager.getDefaultSharedPreferences(this.application);
         // Indexes the first entry, so an empty color_array throws here and the view model cannot
         // be built.
         this.heading = application.getResources().getStringArray(R.array.color_array)[0];
-        g_2 listRef = y9.a_2.a(f9.a_2.a).j().e("headingimg");
-        adState = new u_2();
-        listRef.n().g(listResult -> {
-            for (g_2 item : listResult.b()) {
+        StorageReference listRef = StorageKt.getStorage(Firebase.INSTANCE).getReference().child("headingimg");
+        adState = new MutableLiveData<>();
+        listRef.listAll().addOnSuccessListener(listResult -> {
+            for (StorageReference item : listResult.getItems()) {
                 images.add(item);
             }
             // Shuffles only after every listed item has been added. The order is random per
             // instance.
             Collections.shuffle(images);
 
-        }).e(exception -> Log.e("Cloud Storage", "Failed"));
+        }).addOnFailureListener(exception -> Log.e("Cloud Storage", "Failed"));
         promiseCount = application.getResources().getStringArray(R.array.promise).length;
-        promises = n_2.P(f_2.i(application.getResources().getStringArray(R.array.promise)));
+        promises = CollectionsKt.toList(ArraysKt.asList(application.getResources().getStringArray(R.array.promise)));
         this.colors = application.getResources().getStringArray(R.array.color_array);
-        com.google.firebase.remoteconfig.a_2 remoteConfig = v9.a_2.b(f9.a_2.a);
-        remoteConfig.v(v9.a_2.c(RemoteConfigSettingsAction.INSTANCE));
-        remoteConfig.w(R.xml.remote_config_defaults);
-        remoteConfig.i();
+        FirebaseRemoteConfig remoteConfig = RemoteConfigKt.getRemoteConfig(Firebase.INSTANCE);
+        remoteConfig.setConfigSettingsAsync(RemoteConfigKt.remoteConfigSettings(RemoteConfigSettingsAction.INSTANCE));
+        remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
+        remoteConfig.fetchAndActivate();
 
-        upiReferralLink = v9.a_2.a(remoteConfig, "upi_referral_link").d();
+        upiReferralLink = RemoteConfigKt.get(remoteConfig, "upi_referral_link").asString();
 
-        upiId = v9.a_2.a(remoteConfig, "upi_id").d();
+        upiId = RemoteConfigKt.get(remoteConfig, "upi_id").asString();
         String selected_language = BuildConfig.FLAVOR;
         // Any flavor that matches none of the names falls back to the malayalam keys.
         interstitialUnitId = (selected_language.equals("malalayalam")) ?
-                v9.a_2.a(remoteConfig, "interstitial_unit_malayalam").d() :
+                RemoteConfigKt.get(remoteConfig, "interstitial_unit_malayalam").asString() :
                 (selected_language.equals("english")) ?
-                        v9.a_2.a(remoteConfig, "interstitial_unit_english").d() :
+                        RemoteConfigKt.get(remoteConfig, "interstitial_unit_english").asString() :
                         (selected_language.equals("hindi")) ?
-                                v9.a_2.a(remoteConfig, "interstitial_unit_hindi").d() :
+                                RemoteConfigKt.get(remoteConfig, "interstitial_unit_hindi").asString() :
                                 (selected_language.equals("tamil")) ?
-                                        v9.a_2.a(remoteConfig, "interstitial_unit_tamil").d() :
-                                        v9.a_2.a(remoteConfig, "interstitial_unit_malayalam").d();
+                                        RemoteConfigKt.get(remoteConfig, "interstitial_unit_tamil").asString() :
+                                        RemoteConfigKt.get(remoteConfig, "interstitial_unit_malayalam").asString();
 
         bannerUnitId = (selected_language.equals("malalayalam")) ?
-                v9.a_2.a(remoteConfig, "banner_unit_malayalam").d() :
+                RemoteConfigKt.get(remoteConfig, "banner_unit_malayalam").asString() :
                 (selected_language.equals("english")) ?
-                        v9.a_2.a(remoteConfig, "banner_unit_english").d() :
+                        RemoteConfigKt.get(remoteConfig, "banner_unit_english").asString() :
                         (selected_language.equals("hindi")) ?
-                                v9.a_2.a(remoteConfig, "banner_unit_hindi").d() :
+                                RemoteConfigKt.get(remoteConfig, "banner_unit_hindi").asString() :
                                 (selected_language.equals("tamil")) ?
-                                        v9.a_2.a(remoteConfig, "banner_unit_tamil").d() :
-                                        v9.a_2.a(remoteConfig, "banner_unit_malayalam").d();
+                                        RemoteConfigKt.get(remoteConfig, "banner_unit_tamil").asString() :
+                                        RemoteConfigKt.get(remoteConfig, "banner_unit_malayalam").asString();
 
-        donationUrl = v9.a_2.a(remoteConfig, "donation_url_malayalam").d();
+        donationUrl = RemoteConfigKt.get(remoteConfig, "donation_url_malayalam").asString();
 
-        forceUpdateUrl = v9.a_2.a(remoteConfig, "force_update_store_url_malayalam").d();
+        forceUpdateUrl = RemoteConfigKt.get(remoteConfig, "force_update_store_url_malayalam").asString();
 
-        g_2 storageReference;
+        StorageReference storageReference;
         try {
             // An exception from building the reference leaves splashImage null, so getSplashImage
             // callers must handle null.
-            storageReference = y9.a_2.a(f9.a_2.a).m(v9.a_2.a(remoteConfig, "splash_image_url").d());
+            storageReference = StorageKt.getStorage(Firebase.INSTANCE).getReferenceFromUrl(RemoteConfigKt.get(remoteConfig, "splash_image_url").asString());
         } catch (final Exception ignore) {
             storageReference = null;
             Log.e("MainViewModel", "Failed to Load Splash Image");
         }
         splashImage = storageReference;
-        feedbackEnabled = v9.a_2.a(remoteConfig, "feedback").e();
-        facebookQuote = v9.a_2.a(remoteConfig, "facebook_quote_malayalam").d();
+        feedbackEnabled = RemoteConfigKt.get(remoteConfig, "feedback").asBoolean();
+        facebookQuote = RemoteConfigKt.get(remoteConfig, "facebook_quote_malayalam").asString();
         // Must stay last: it reads interstitialUnitId, which is assigned above.
         loadInterstitialAd();
 
@@ -179,18 +188,18 @@ public final class MainViewModel extends i0_2 {
 
     public void loadInterstitialAd() {
         // Each call starts a new load. The result replaces whatever adState held before.
-        t3.a_2.a(application, interstitialUnitId, new j3.f_2.a_2().c(), new t3.b_2() {
+        InterstitialAd.load(application, interstitialUnitId, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(final m_2 adError) {
-                Log.e("MainViewModel", "onAdFailedToLoad message " + adError.c());
-                Log.e("MainViewModel", "onAdFailedToLoad code: " + adError.a());
+            public void onAdFailedToLoad(final LoadAdError adError) {
+                Log.e("MainViewModel", "onAdFailedToLoad message " + adError.getMessage());
+                Log.e("MainViewModel", "onAdFailedToLoad code: " + adError.getCode());
                 // Failure pushes null, so observers must treat null as no ad available.
-                adState.k(null);
+                adState.setValue(null);
             }
 
             @Override
-            public void b(final Object interstitialAd) {
-                adState.k(interstitialAd);
+            public void onAdLoaded(final InterstitialAd interstitialAd) {
+                adState.setValue(interstitialAd);
             }
         });
 
@@ -198,13 +207,13 @@ public final class MainViewModel extends i0_2 {
     }
 
 
-    private static final k0_2.b_2 factory = new k0_2.b_2() {
+    private static final ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
         @Override
-        public i0_2 b(Class modelClass, q0.a_2 extras) {
+        public ViewModel create(Class modelClass, CreationExtras extras) {
             // Passes MainViewModel and any of its supertypes; other classes get
             // IllegalArgumentException.
             if (modelClass.isAssignableFrom(MainViewModel.class)) {
-                Object app = extras.a(k0_2.a_2.g);
+                Object app = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
                 if (app == null) {
                     // Thrown when the creation extras carry no Application.
                     throw new IllegalStateException("Required value was null.".toString());
@@ -215,8 +224,8 @@ public final class MainViewModel extends i0_2 {
         }
 
         @Override
-        public i0_2 a(Class c1) {
-            return l0_2.a(this, c1);
+        public ViewModel create(Class c1) {
+            return ViewModelProvider.Factory.super.create(c1);
         }
     };
 
@@ -224,7 +233,7 @@ public final class MainViewModel extends i0_2 {
         return heading;
     }
 
-    public g_2 getSplashImage() {
+    public StorageReference getSplashImage() {
         return splashImage;
     }
 
@@ -268,11 +277,11 @@ public final class MainViewModel extends i0_2 {
          * The argument is ignored; this overload exists so the static field can be built with
          * null.
          */
-        public Companion(final qc.g_2 defaultConstructorMarker) {
+        public Companion(final DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final k0_2.b_2 getViewModelFactory() {
+        public final ViewModelProvider.Factory getViewModelFactory() {
             return factory;
         }
 

@@ -1,29 +1,31 @@
 package app.ui.res;
 
-import fc.s_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
-import pc.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton; use INSTANCE rather than new instances.
  */
-final class RemoteConfigSettingsAction extends qc.j_2 implements l_2 {
+final class RemoteConfigSettingsAction extends Lambda implements Function1 {
     public static final RemoteConfigSettingsAction INSTANCE = new RemoteConfigSettingsAction();
 
     RemoteConfigSettingsAction() {
         super(1);
     }
 
-    public final void configureSettings(final u9.l_2.b_2 builder) {
-        // Every config fetch built with this action gets 3600 passed to e.
-        builder.e(3600L);
+    public final void configureSettings(final FirebaseRemoteConfigSettings.Builder builder) {
+        // Every config fetch built with this action waits at least 3600 s after the last one.
+        builder.setMinimumFetchIntervalInSeconds(3600L);
     }
 
 
     @Override
-    public Object e(Object p1) {
+    public Object invoke(Object p1) {
         // A non-builder argument throws ClassCastException here.
-        configureSettings((u9.l_2.b_2) p1);
-        return s_2.a;
+        configureSettings((FirebaseRemoteConfigSettings.Builder) p1);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.torneza.vachanapetty;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,6 +21,7 @@ import app.ui.binding.VedamPageFragmentBindingImpl;
 import com.torneza.promisecardenglish.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -164,5 +166,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  /**
+   * The ids that the bindings pass to notifyPropertyChanged and setVariable.
+   */
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(6);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "vedamItem");
+      sKeys.put(2, "image");
+      sKeys.put(3, "visible");
+      sKeys.put(4, "heading");
+      sKeys.put(5, "verse");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
+
+    static {
+      sKeys.put("layout/activity_main_0", com.torneza.promisecardenglish.R.layout.activity_main);
+      sKeys.put("layout/fragment_card_0", com.torneza.promisecardenglish.R.layout.fragment_card);
+      sKeys.put("layout/fragment_donation_0", com.torneza.promisecardenglish.R.layout.fragment_donation);
+      sKeys.put("layout/fragment_donation_sheet_0", com.torneza.promisecardenglish.R.layout.fragment_donation_sheet);
+      sKeys.put("layout/fragment_feedback_0", com.torneza.promisecardenglish.R.layout.fragment_feedback);
+      sKeys.put("layout/fragment_home_0", com.torneza.promisecardenglish.R.layout.fragment_home);
+      sKeys.put("layout/fragment_splash_0", com.torneza.promisecardenglish.R.layout.fragment_splash);
+      sKeys.put("layout/fragment_vedam_page_0", com.torneza.promisecardenglish.R.layout.fragment_vedam_page);
+      sKeys.put("layout/vedam_card_0", com.torneza.promisecardenglish.R.layout.vedam_card);
+    }
   }
 }

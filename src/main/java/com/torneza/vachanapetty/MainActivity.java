@@ -18,9 +18,9 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import analytics.FirebaseAnalyticsFactory;
+import com.google.firebase.analytics.ktx.AnalyticsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.binding.NavHostBinding;
 
@@ -29,23 +29,21 @@ import com.torneza.promisecardenglish.R;
 import com.torneza.vachanapetty.utilities.AlarmReceiver;
 import com.torneza.vachanapetty.utilities.DeviceBootReceiver;
 
-import contract.RequestPermission;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
-import dialog.MaterialAlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import extensions.ViewExtensions;
 
 import java.util.Calendar;
 
-import provider.AppContextProvider;
+import com.google.firebase.ktx.Firebase;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import splash.SplashScreen;
+import androidx.core.splashscreen.SplashScreen;
 
-import startup.EdgeToEdge;
-
-import status.StartupStatus;
+import androidx.activity.EdgeToEdge;
 
 public final class MainActivity extends AppCompatActivity {
     private NavHostBinding binding;
@@ -65,8 +63,8 @@ public final class MainActivity extends AppCompatActivity {
         this.binding = (NavHostBinding) DataBindingUtil.setContentView(this, R.layout.activity_main);
         // FLAG_FULLSCREEN
         this.getWindow().setFlags(1024, 1024);
-        EdgeToEdge.enable(this, initStatus -> onWindowInsets(initStatus));
-        this.analytics = FirebaseAnalyticsFactory.getAnalytics(AppContextProvider.INSTANCE);
+        EdgeToEdge.enable(this);
+        this.analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
         int sdkVersion = Build.VERSION.SDK_INT;
         if (sdkVersion >= 33) {
             // POST_NOTIFICATIONS is a runtime permission only from API 33, so earlier versions
@@ -206,9 +204,6 @@ public final class MainActivity extends AppCompatActivity {
         Uri packageUri = Uri.parse("package:" + activity.getPackageName());
         intent.setData(packageUri);
         activity.startActivity(intent);
-    }
-
-    private static final void onWindowInsets(StartupStatus it) {
     }
 
     public MainActivity() {

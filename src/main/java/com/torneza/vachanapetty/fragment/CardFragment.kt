@@ -40,13 +40,18 @@ import ui.colors.FragmentAdapter
 import ads.AdSizeProvider
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
-import utils.ViewUtils
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import extensions.ViewExtensions
 
 class CardFragment : Fragment() {
-  private val viewModel: MainViewModel by activityViewModels { MainViewModel.viewModelFactory }
+  private val viewModel: MainViewModel by activityViewModels {
+    // Typed, so that Kotlin takes the static field and not the nested class of that name
+    val companion: MainViewModel.Companion = MainViewModel.Companion
+    companion.viewModelFactory
+  }
   lateinit var firebaseAnalytics: FirebaseAnalytics
   private var controlsVisible = false
-  private var cardUiState: t3.a_2? = null
+  private var cardUiState: InterstitialAd? = null
 
   /**
    * All hide steps run on this handler, so removeCallbacks can cancel any pending hide.
@@ -130,7 +135,7 @@ class CardFragment : Fragment() {
     }
 
     Navigation.findNavController(view)
-      .navigate(CardFragmentDirections.actionCardToDonate())
+      .navigate(CardFragmentDirections.Companion.actionToDonationFragment())
   }
 
   private fun onBackClick(view: View) {
@@ -170,18 +175,18 @@ class CardFragment : Fragment() {
 
   private fun onFeedbackClick(view: View) {
     Navigation.findNavController(view)
-      .navigate(CardFragmentDirections.actionCardToFeedback())
+      .navigate(CardFragmentDirections.Companion.actionToFeedbackFragment())
   }
 
   /**
    * A null state is ignored. A non-null state is always stored, but the button is shown only while
    * attached.
    */
-  private fun onUiStateChanged(binding: CardFragmentBinding, state: t3.a_2?) {
+  private fun onUiStateChanged(binding: CardFragmentBinding, state: InterstitialAd?) {
     if (state != null) {
       cardUiState = state
       if (!isAdded || activity == null) return
-      ViewUtils.show(binding.donateButton)
+      ViewExtensions.show(binding.donateButton)
     }
   }
 
@@ -214,20 +219,20 @@ class CardFragment : Fragment() {
     // away, so the hint shows only once even if the animation is cut short.
     val show = prefs.getBoolean("tutorial", true)
     if (show) {
-      binding.swipeLeftImage.visibility = View.VISIBLE
+      binding.swipeLeft.visibility = View.VISIBLE
       val animation = AnimationUtils.loadAnimation(context, R.anim.right_to_left)
       animation.setAnimationListener(TutorialAnimationListener(binding))
-      binding.swipeLeftImage.startAnimation(animation)
+      binding.swipeLeft.startAnimation(animation)
       prefs.edit().putBoolean("tutorial", false).apply()
     }
-    val konfetti = binding.konfettiView
-    konfetti.b(CardPageCallbacks.create())
+    val konfetti = binding.viewKonfetti
+    konfetti.onParticleSystemUpdateListener = CardPageCallbacks.create()
 
     adView = AdView(requireContext())
-    binding.adContainer.addView(adView)
+    binding.adViewContainer.addView(adView)
 
     // The ad is loaded once the container has been laid out
-    binding.adContainer.viewTreeObserver.addOnGlobalLayoutListener {
+    binding.adViewContainer.viewTreeObserver.addOnGlobalLayoutListener {
       loadAdOnce()
     }
     // The feedback and share buttons are exclusive: exactly one of them is visible.

@@ -9,11 +9,11 @@ import android.widget.RemoteViews;
 
 import com.torneza.promisecardenglish.R;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.screens.CardWidgets;
 
-import yc.e_2;
+import kotlin.text.StringsKt;
 
 /**
  * Implementation of App Widget functionality.
@@ -28,12 +28,12 @@ public final class CardWidget extends AppWidgetProvider {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // The superclass call comes first so the standard widget broadcasts still reach onUpdate,
         // onEnabled and onDisabled.
         super.onReceive(context, intent);
-        if (e_2.e(intent.getAction(), refreshAction, true)) {
+        if (StringsKt.equals(intent.getAction(), refreshAction, true)) {
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.card_widget);
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
             // Covers every placed instance of this provider, so one refresh broadcast updates all
@@ -49,9 +49,9 @@ public final class CardWidget extends AppWidgetProvider {
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(appWidgetManager, "appWidgetManager");
-        Intrinsics.e(appWidgetIds, "appWidgetIds");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appWidgetManager, "appWidgetManager");
+        Intrinsics.checkNotNullParameter(appWidgetIds, "appWidgetIds");
         // There may be multiple widgets active, so update all of them
         for (int appWidgetId : appWidgetIds) {
             // Each id is updated on its own, so one widget's update does not depend on another's.
@@ -65,11 +65,11 @@ public final class CardWidget extends AppWidgetProvider {
 
     @Override
     public void onEnabled(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
     public void onDisabled(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

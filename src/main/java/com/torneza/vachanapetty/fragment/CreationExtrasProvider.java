@@ -1,11 +1,11 @@
 package com.torneza.vachanapetty.fragment;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import pc.Function0;
-
-import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  *
@@ -28,17 +28,17 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
      * fragment must be attached.
      */
     @Override
-    public final q0.a_2 a() {
+    public final CreationExtras invoke() {
         Function0 producer = this.extrasProducer;
-        q0.a_2 creationExtras = null;
+        CreationExtras creationExtras = null;
         if (producer != null) {
-            creationExtras = (q0.a_2) producer.a();
+            creationExtras = (CreationExtras) producer.invoke();
             if (creationExtras != null) {
                 return creationExtras;
             }
         }
-        q0.a_2 defaultExtras = this.fragment.u1().i();
-        Intrinsics.d(defaultExtras, "requireActivity().defaultViewModelCreationExtras");
+        CreationExtras defaultExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+        Intrinsics.checkNotNullExpressionValue(defaultExtras, "requireActivity().defaultViewModelCreationExtras");
         return defaultExtras;
     }
 }

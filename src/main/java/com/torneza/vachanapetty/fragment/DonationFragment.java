@@ -6,32 +6,30 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.k_2;
-import androidx.fragment.app.k0_2;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.transition.Transition;
 
-import c6.j_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.material.transition.Hold;
+import com.google.android.material.transition.MaterialContainerTransform;
+import com.google.firebase.analytics.ktx.ParametersBuilder;
 
 import com.torneza.promisecardenglish.R;
 
 import app.ui.binding.DonationFragmentBinding;
 
-import f1.n_2;
-
-import fc.Lazy;
-import fc.Unit;
-import fc.h_2;
-
-import pc.Function1;
-
-import qc.Intrinsics;
-import qc.Lambda;
-import qc.r_2;
-
-import r0.o_2;
-
-import t0.d_2;
-
-import t3.a_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.screens.BaseFragment;
 import app.screens.DonationFragmentDirections;
@@ -39,7 +37,6 @@ import app.screens.DonationSheet;
 
 import app.ui.res.MainViewModel;
 
-import x6.b_2;
 
 /**
  * Donation screen.
@@ -51,13 +48,13 @@ public final class DonationFragment extends BaseFragment {
     /**
      * The sheet is built on first access and then reused for the life of this fragment instance.
      */
-    private final Lazy helper = h_2.a(HelperFactory.INSTANCE);
+    private final Lazy helper = LazyKt.lazy(HelperFactory.INSTANCE);
 
     /**
      * The store and extras come from the activity, so this MainViewModel is shared with other
      * fragments of the same activity and survives this fragment.
      */
-    private final Lazy viewModel = k0_2.a(this, r_2.a(MainViewModel.class),
+    private final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
             new ViewModelStoreProvider(this),
             new CreationExtrasProvider(null, this),
             ViewModelFactoryDefault.INSTANCE == null ? new ViewModelFactoryProvider(this) : ViewModelFactoryDefault.INSTANCE);
@@ -66,7 +63,7 @@ public final class DonationFragment extends BaseFragment {
      * Null until the ad state LiveData emits a non-null value; navigateBack skips the ad step
      * while it is null.
      */
-    private a_2 lifecycleHost;
+    private InterstitialAd lifecycleHost;
 
     private DonationSheet getHelper() {
         return (DonationSheet) helper.getValue();
@@ -76,8 +73,8 @@ public final class DonationFragment extends BaseFragment {
         return (MainViewModel) viewModel.getValue();
     }
 
-    private static final void rememberHost(DonationFragment this$0, a_2 state) {
-        Intrinsics.e(this$0, "this$0");
+    private static final void rememberHost(DonationFragment this$0, InterstitialAd state) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Null emissions are ignored, so the last non-null state is kept.
         if (state != null) {
             this$0.lifecycleHost = state;
@@ -86,36 +83,36 @@ public final class DonationFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         final DonationFragmentBinding binding = DonationFragmentBinding.inflate(inflater);
-        Intrinsics.d(binding, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
 
         // Logs a screen_view event with this fragment's name as both screen name and class.
-        b_2 screenViewParams = new b_2();
-        screenViewParams.b("screen_name", "DonationFragment");
-        screenViewParams.b("screen_class", "DonationFragment");
-        getFirebaseAnalytics().a("screen_view", screenViewParams.a());
+        ParametersBuilder screenViewParams = new ParametersBuilder();
+        screenViewParams.param("screen_name", "DonationFragment");
+        screenViewParams.param("screen_class", "DonationFragment");
+        getFirebaseAnalytics().logEvent("screen_view", screenViewParams.getBundle());
 
-        j_2 shareElementEnter = new j_2();
+        MaterialContainerTransform shareElementEnter = new MaterialContainerTransform();
         // The activity's donateButton is looked up here, so the activity layout must contain it
         // when this view is created.
-        shareElementEnter.G0(u1().findViewById(R.id.donateButton));
-        shareElementEnter.D0(binding.donationContainer);
-        shareElementEnter.g0(Q().getInteger(R.integer.reply_motion_duration_large));
-        shareElementEnter.E0(0);
-        shareElementEnter.A0(-1);
-        shareElementEnter.F0(androidx.core.content.a_2.c(v1(), R.color.colorAccent));
-        shareElementEnter.C0(-1);
-        C1(shareElementEnter);
+        shareElementEnter.setStartView(requireActivity().findViewById(R.id.donateButton));
+        shareElementEnter.setEndView(binding.donationLayout);
+        shareElementEnter.setDuration(getResources().getInteger(R.integer.reply_motion_duration_large));
+        shareElementEnter.setScrimColor(0);
+        shareElementEnter.setContainerColor(-1);
+        shareElementEnter.setStartContainerColor(ContextCompat.getColor(requireContext(), R.color.colorAccent));
+        shareElementEnter.setEndContainerColor(-1);
+        setSharedElementEnterTransition(shareElementEnter);
 
-        f1.o_2 holdExit = new n_2();
-        holdExit.g0(Q().getInteger(R.integer.reply_motion_duration_medium));
-        holdExit.b(R.id.donation_view);
-        L1(holdExit);
+        Transition holdExit = new Hold();
+        holdExit.setDuration(getResources().getInteger(R.integer.reply_motion_duration_medium));
+        holdExit.addTarget(R.id.donation_view);
+        setExitTransition(holdExit);
 
         if (!"english".equals("english")) {
-            if (g0() && k() != null) {
-                getHelper().i2(u1().R(), "");
+            if (isAdded() && getActivity() != null) {
+                getHelper().show(requireActivity().getSupportFragmentManager(), "");
             }
         }
         // JavaScript is enabled for the donation page loaded below.
@@ -124,27 +121,27 @@ public final class DonationFragment extends BaseFragment {
 
         // The observer follows the view's lifecycle owner, so updates stop when the view is
         // destroyed.
-        getViewModel().getAdStateLiveData().e(b0(), state -> rememberHost(DonationFragment.this, (a_2) state));
+        getViewModel().getAdStateLiveData().observe(getViewLifecycleOwner(), state -> rememberHost(DonationFragment.this, (InterstitialAd) state));
 
         // The web client compares every link against this same URL to decide whether it opens
         // outside the app.
         final String donationURL = getViewModel().getDonationUrl();
         binding.donationWebView.loadUrl(donationURL);
-        binding.w(b0());
-        View view = binding.m();
-        Intrinsics.d(view, "binding.root");
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        View view = binding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        OnBackPressedDispatcher onBackPressedDispatcher = u1().b();
+        OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
 
-        Intrinsics.d(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
+        Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
         // The callback is bound to this fragment as lifecycle owner and removed with it.
-        k_2.b(onBackPressedDispatcher, this, false, new BackCallback(), 2, (Object) null);
+        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, this, true, new BackCallback());
     }
 
     /**
@@ -152,20 +149,20 @@ public final class DonationFragment extends BaseFragment {
      * one visit.
      */
     private final void navigateBack() {
-        if (g0() && k() != null) {
-            a_2 cardUiState = this.lifecycleHost;
+        if (isAdded() && getActivity() != null) {
+            InterstitialAd cardUiState = this.lifecycleHost;
             if (cardUiState != null) {
-                cardUiState.d(u1());
+                cardUiState.show(requireActivity());
             }
             getViewModel().loadInterstitialAd();
         }
-        o_2 currentDestination = d_2.a(this).z();
+        NavDestination currentDestination = NavHostFragment.findNavController(this).getCurrentDestination();
         // Navigation happens only while donationFragment is still the current destination; a
         // second call, such as an error followed by a back press, then does nothing.
         boolean isInDonationFragment = currentDestination != null
-                && currentDestination.x() == R.id.donationFragment;
+                && currentDestination.getId() == R.id.donationFragment;
         if (isInDonationFragment) {
-            d_2.a(this).M(DonationFragmentDirections.Companion.actionDonationFragmentBack());
+            NavHostFragment.findNavController(this).navigate(DonationFragmentDirections.Companion.actionToHomeFragment());
         }
     }
 
@@ -196,15 +193,15 @@ public final class DonationFragment extends BaseFragment {
         /**
          * Back presses take the same path as a load error, including the ad step.
          */
-        public final void handleOnBackPressed(androidx.activity.g_2 $this$addCallback) {
-            Intrinsics.e($this$addCallback, "$this$addCallback");
+        public final void handleOnBackPressed(OnBackPressedCallback $this$addCallback) {
+            Intrinsics.checkNotNullParameter($this$addCallback, "$this$addCallback");
             DonationFragment.onBackPressed(DonationFragment.this);
         }
 
         @Override
-        public Object e(Object obj) {
-            handleOnBackPressed((androidx.activity.g_2) obj);
-            return Unit.a;
+        public Object invoke(Object obj) {
+            handleOnBackPressed((OnBackPressedCallback) obj);
+            return Unit.INSTANCE;
         }
     }
 }

@@ -11,9 +11,8 @@ import android.widget.Toast;
 
 import app.ui.binding.DonationFragmentBinding;
 
-import qc.Intrinsics;
-
-import yc.e_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DonationWebViewClient extends WebViewClient {
     final DonationFragmentBinding binding;
@@ -30,7 +29,7 @@ public final class DonationWebViewClient extends WebViewClient {
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
         // The loader is shown again on every page start, including redirects.
-        if (binding.l() != null) {
+        if (binding.getLifecycleOwner() != null) {
             binding.donationWebViewLoader.setVisibility(View.VISIBLE);
         }
     }
@@ -40,12 +39,12 @@ public final class DonationWebViewClient extends WebViewClient {
         // This callback also fires for failed subresources, so any failed request hides the
         // loader, toasts and leaves the screen.
         binding.donationWebViewLoader.setVisibility(View.GONE);
-        if (DonationFragment.helperOf(fragment).g0()) {
-            DonationFragment.helperOf(fragment).V1();
+        if (DonationFragment.helperOf(fragment).isAdded()) {
+            DonationFragment.helperOf(fragment).dismiss();
         }
         // The toast is skipped once the fragment has no context, but navigation still runs.
-        if (fragment.s() != null) {
-            Toast.makeText(fragment.s(), "Failed to Load", Toast.LENGTH_SHORT).show();
+        if (fragment.getContext() != null) {
+            Toast.makeText(fragment.getContext(), "Failed to Load", Toast.LENGTH_SHORT).show();
         }
         DonationFragment.onBackPressed(fragment);
     }
@@ -53,15 +52,15 @@ public final class DonationWebViewClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         // Asserts that request is non-null before it is used.
-        Intrinsics.b(request);
+        Intrinsics.checkNotNull(request);
         String url = request.getUrl().toString();
-        Intrinsics.d(url, "request!!.url.toString()");
+        Intrinsics.checkNotNullExpressionValue(url, "request!!.url.toString()");
 
         // Links that do not match the donation URL open through an ACTION_VIEW intent.
-        final boolean donationSucessfull = e_2.n(url, DonationFragment.viewModelOf(fragment).getDonationUrl(), false, 2, (Object) null);
+        final boolean donationSucessfull = StringsKt.startsWith(url, DonationFragment.viewModelOf(fragment).getDonationUrl(), false);
         if (!donationSucessfull) {
             Intent intent = new Intent("android.intent.action.VIEW", request.getUrl());
-            fragment.O1(intent);
+            fragment.startActivity(intent);
         }
         // Always true, so the WebView never loads a clicked link itself, even one that matches the
         // donation URL.

@@ -10,35 +10,33 @@ import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.k_2;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.NavHostFragment;
 
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.torneza.promisecardenglish.R;
 
 import app.ui.binding.FeedbackFragmentBinding;
 
-import fc.Lazy;
-import fc.Unit;
-import fc.h_2;
-import fc.p_2;
-
-import gc.d0_2;
+import extensions.ViewExtensions;
 
 import java.util.Map;
 
-import pc.Function1;
-
-import qc.Intrinsics;
-import qc.Lambda;
-
-import r0.o_2;
-
-import t0.d_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.screens.BaseFragment;
 import app.screens.FeedbackFragmentDirections;
 
-import util.ViewUtils;
 
 /**
  * Feedback screen where user can submit his feedback.
@@ -48,7 +46,7 @@ public final class FeedbackFragment extends BaseFragment {
     /**
      * The Firestore instance is obtained on first use, not at construction.
      */
-    private final Lazy firestoreLazy = h_2.a(FirestoreFactory.INSTANCE);
+    private final Lazy firestoreLazy = LazyKt.lazy(FirestoreFactory.INSTANCE);
 
     /**
      * Set in onCreateView; null before then.
@@ -60,7 +58,7 @@ public final class FeedbackFragment extends BaseFragment {
      */
     private final FeedbackFragmentBinding getBinding() {
         FeedbackFragmentBinding feedbackFragmentBinding = binding;
-        Intrinsics.b(feedbackFragmentBinding);
+        Intrinsics.checkNotNull(feedbackFragmentBinding);
         return feedbackFragmentBinding;
     }
 
@@ -69,9 +67,9 @@ public final class FeedbackFragment extends BaseFragment {
     }
 
     private static final void onSubmitClicked(FeedbackFragment this$0, View view) {
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         String feedback = this$0.getBinding().feedbackMsg.getText().toString();
-        Intrinsics.d(view, "view");
+        Intrinsics.checkNotNullExpressionValue(view, "view");
         this$0.submitFeedback(view, feedback);
     }
 
@@ -80,27 +78,27 @@ public final class FeedbackFragment extends BaseFragment {
         // characters pass and 4097 fail. Whitespace-only text passes. A rejected message only sets
         // the field error and writes nothing.
         boolean empty = feedback.length() == 0;
-        if (empty || (feedback.length() > 4096) || Intrinsics.a(feedback, "null")) {
-            getBinding().feedbackMsg.setError(W(R.string.error_feedback));
+        if (empty || (feedback.length() > 4096) || Intrinsics.areEqual(feedback, "null")) {
+            getBinding().feedbackMsg.setError(getString(R.string.error_feedback));
             return;
         }
         // The stored document holds one entry, "feedback", with the raw text.
-        Map feedbackMap = d0_2.b(p_2.a("feedback", feedback));
+        Map feedbackMap = MapsKt.mapOf(TuplesKt.to("feedback", feedback));
         final View view1 = view;
         // Each submit writes under feedback, then english, then feedback_list. The success and
         // failure handlers below run asynchronously.
-        getFirestore().a("feedback").d("english").a("feedback_list").b(feedbackMap).g(result -> onFeedbackSuccess(view1, this, (com.google.firebase.firestore.d_2) result)).e(e -> onFeedbackFailure(FeedbackFragment.this, e));
+        getFirestore().collection("feedback").document("english").collection("feedback_list").add(feedbackMap).addOnSuccessListener(result -> onFeedbackSuccess(view1, this, (DocumentReference) result)).addOnFailureListener(e -> onFeedbackFailure(FeedbackFragment.this, e));
     }
 
     /**
      * Runs after the write succeeds: hides the keyboard, shows a toast 200 px below the top, and
      * leaves the screen.
      */
-    private static final void onFeedbackSuccess(View view, FeedbackFragment fragment, com.google.firebase.firestore.d_2 result) {
-        Intrinsics.e(view, "$view");
-        Intrinsics.e(fragment, "this$0");
-        ViewUtils.hideKeyboard(view);
-        Toast t = Toast.makeText(fragment.s(), "Thank you \u2764\ufe0f from your feedback", Toast.LENGTH_SHORT);
+    private static final void onFeedbackSuccess(View view, FeedbackFragment fragment, DocumentReference result) {
+        Intrinsics.checkNotNullParameter(view, "$view");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        ViewExtensions.hideKeyboard(view);
+        Toast t = Toast.makeText(fragment.getContext(), "Thank you \u2764\ufe0f from your feedback", Toast.LENGTH_SHORT);
         t.setGravity(Gravity.TOP, 0, 200);
         t.show();
         fragment.navigateBack();
@@ -111,53 +109,53 @@ public final class FeedbackFragment extends BaseFragment {
      * and can retry.
      */
     private static final void onFeedbackFailure(FeedbackFragment fragment, Exception it) {
-        Intrinsics.e(fragment, "this$0");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         Log.e("FeedbackFragment", "submitFeedback: " + (it.getMessage()) + " \n " + (it.getLocalizedMessage()));
-        fragment.getBinding().feedbackMsg.setError(fragment.W(R.string.error_feedback));
+        fragment.getBinding().feedbackMsg.setError(fragment.getString(R.string.error_feedback));
     }
 
     private static final void onCloseClicked(FeedbackFragment this$0, View view) {
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.navigateBack();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        ComponentActivity componentActivity = k();
+        ComponentActivity componentActivity = getActivity();
         // When the fragment has no activity or dispatcher, no callback is registered and back
         // falls through to the default handling.
         if (componentActivity == null) return;
-        OnBackPressedDispatcher onBackPressedDispatcher = componentActivity.b();
+        OnBackPressedDispatcher onBackPressedDispatcher = componentActivity.getOnBackPressedDispatcher();
         if (onBackPressedDispatcher == null) return;
-        k_2.b(onBackPressedDispatcher, this, false, new BackCallback(), 2, null);
+        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, this, true, new BackCallback());
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The view is inflated with its container but not attached (false); the fragment manager
         // adds it.
-        binding = FeedbackFragmentBinding.inflate(F(), container, false);
-        getBinding().closeButton.setOnClickListener(view -> onCloseClicked(FeedbackFragment.this, view));
+        binding = FeedbackFragmentBinding.inflate(getLayoutInflater(), container, false);
+        getBinding().backButton.setOnClickListener(view -> onCloseClicked(FeedbackFragment.this, view));
         getBinding().submitButton.setOnClickListener(view -> onSubmitClicked(FeedbackFragment.this, view));
-        View view = getBinding().m();
-        Intrinsics.d(view, "binding.root");
+        View view = getBinding().getRoot();
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
     private final void navigateBack() {
         // Navigation happens only while feedbackFragment is current, so a close click followed by
         // a back press navigates once.
-        o_2 currentDestination = d_2.a(FeedbackFragment.this).z();
+        NavDestination currentDestination = NavHostFragment.findNavController(FeedbackFragment.this).getCurrentDestination();
         boolean isInFeedbackFragment = currentDestination != null
-                && currentDestination.x() == R.id.feedbackFragment;
+                && currentDestination.getId() == R.id.feedbackFragment;
         if (isInFeedbackFragment) {
-            d_2.a(FeedbackFragment.this).M(FeedbackFragmentDirections.Companion.actionFeedbackFragmentBack());
+            NavHostFragment.findNavController(FeedbackFragment.this).navigate(FeedbackFragmentDirections.Companion.actionToHomeFragment());
         }
     }
 
@@ -169,15 +167,15 @@ public final class FeedbackFragment extends BaseFragment {
             super(1);
         }
 
-        public final void handleOnBackPressed(androidx.activity.g_2 $this$addCallback) {
-            Intrinsics.e($this$addCallback, "$this$addCallback");
+        public final void handleOnBackPressed(OnBackPressedCallback $this$addCallback) {
+            Intrinsics.checkNotNullParameter($this$addCallback, "$this$addCallback");
             FeedbackFragment.this.navigateBack();
         }
 
         @Override
-        public Object e(Object obj) {
-            handleOnBackPressed((androidx.activity.g_2) obj);
-            return Unit.a;
+        public Object invoke(Object obj) {
+            handleOnBackPressed((OnBackPressedCallback) obj);
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,11 @@
 package com.torneza.vachanapetty.fragment;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ktx.FirestoreKt;
+import com.google.firebase.ktx.Firebase;
 
-import pc.Function0;
-
-import qc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance; FeedbackFragment's Lazy runs it once per fragment.
@@ -16,8 +17,8 @@ final class FirestoreFactory extends Lambda implements Function0 {
      * Creates the Firestore instance for the lazy holder.
      */
     @Override
-    public final FirebaseFirestore a() {
-        return b8.a_2.a(f9.a_2.a);
+    public final FirebaseFirestore invoke() {
+        return FirestoreKt.getFirestore(Firebase.INSTANCE);
     }
 
     FirestoreFactory() {

@@ -1,8 +1,7 @@
 package com.torneza.vachanapetty.fragment;
 
-import pc.Function0;
-
-import qc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import app.screens.DonationSheet;
 
@@ -14,9 +13,9 @@ final class HelperFactory extends Lambda implements Function0 {
     public static final HelperFactory INSTANCE = new HelperFactory();
 
     @Override
-    public final DonationSheet a() {
+    public final DonationSheet invoke() {
         DonationSheet donationSheet = new DonationSheet();
-        donationSheet.f2(true);
+        donationSheet.setCancelable(true);
         return donationSheet;
     }
 

@@ -29,7 +29,11 @@ class SplashFragment : BaseFragment() {
      */
     private lateinit var coroutineScope: CoroutineScope
 
-    private val viewModel: MainViewModel by activityViewModels { MainViewModel.provideFactory() }
+    private val viewModel: MainViewModel by activityViewModels {
+      // Typed, so that Kotlin takes the static field and not the nested class of that name
+      val companion: MainViewModel.Companion = MainViewModel.Companion
+      companion.viewModelFactory
+    }
 
     private val delayMillis = 500L
 
@@ -47,7 +51,7 @@ class SplashFragment : BaseFragment() {
             delay(delayMillis)
             withContext(Dispatchers.Main) {
                 findNavController().navigate(
-                    SplashFragmentDirections.toHomeFragment()
+                    SplashFragmentDirections.Companion.actionToHomeFragment()
                 )
             }
         }
@@ -67,7 +71,7 @@ class SplashFragment : BaseFragment() {
         binding.apply {
             // Lets LiveData bound in the layout update while this fragment is active.
             lifecycleOwner = this@SplashFragment
-            splashImage = viewModel.getSplashImage()
+            setImage(viewModel.getSplashImage())
         }
         return binding.root
     }

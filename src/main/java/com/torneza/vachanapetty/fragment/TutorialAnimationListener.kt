@@ -13,7 +13,7 @@ internal class TutorialAnimationListener(private val binding: CardFragmentBindin
   }
 
   override fun onAnimationEnd(animation: Animation) {
-    this.binding.swipeLeftImage.visibility = View.GONE
+    this.binding.swipeLeft.visibility = View.GONE
   }
 
   override fun onAnimationRepeat(animation: Animation) {

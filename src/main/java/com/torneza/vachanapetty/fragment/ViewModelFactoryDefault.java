@@ -1,10 +1,9 @@
 package com.torneza.vachanapetty.fragment;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import pc.Function0;
-
-import qc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.res.MainViewModel;
 
@@ -15,8 +14,8 @@ final class ViewModelFactoryDefault extends Lambda implements Function0 {
     public static final ViewModelFactoryDefault INSTANCE = new ViewModelFactoryDefault();
 
     @Override
-    public final k0_2.b_2 a() {
-        return MainViewModel.Companion.getFactory();
+    public final ViewModelProvider.Factory invoke() {
+        return MainViewModel.Companion.getViewModelFactory();
     }
 
     ViewModelFactoryDefault() {

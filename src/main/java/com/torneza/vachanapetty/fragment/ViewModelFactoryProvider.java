@@ -1,12 +1,11 @@
 package com.torneza.vachanapetty.fragment;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import pc.Function0;
-
-import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     final Fragment fragment;
@@ -21,9 +20,9 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
      * it is called.
      */
     @Override
-    public final k0_2.b_2 a() {
-        k0_2.b_2 factory = this.fragment.u1().E();
-        Intrinsics.d(factory, "requireActivity().defaultViewModelProviderFactory");
+    public final ViewModelProvider.Factory invoke() {
+        ViewModelProvider.Factory factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+        Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
         return factory;
     }
 }

@@ -1,12 +1,11 @@
 package com.torneza.vachanapetty.fragment;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelStore;
 
-import pc.Function0;
-
-import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the ViewModel store of the fragment's activity.
@@ -24,9 +23,9 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
      * requested.
      */
     @Override
-    public final n0_2 a() {
-        n0_2 store = this.fragment.u1().n();
-        Intrinsics.d(store, "requireActivity().viewModelStore");
+    public final ViewModelStore invoke() {
+        ViewModelStore store = this.fragment.requireActivity().getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
         return store;
     }
 }

@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * Base of the model's building blocks.
+ */
+public abstract class Component {
+}

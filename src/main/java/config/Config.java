@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * A config as ConfigBuilder.build returns it.
+ */
+public final class Config {
+}

@@ -1,0 +1,7 @@
+package model.node;
+
+/**
+ * The node that holds a node.
+ */
+public interface Parent {
+}

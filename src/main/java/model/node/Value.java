@@ -1,0 +1,7 @@
+package model.node;
+
+/**
+ * A node's value.
+ */
+public interface Value {
+}

@@ -1,0 +1,7 @@
+package model.node;
+
+/**
+ * What Node.accept hands each node to.
+ */
+public interface Visitor {
+}
