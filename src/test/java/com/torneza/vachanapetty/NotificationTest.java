@@ -25,6 +25,7 @@ import com.torneza.promisecardenglish.R;
 import com.torneza.vachanapetty.utilities.AlarmReceiver;
 import com.torneza.vachanapetty.utilities.DeviceBootReceiver;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest {
@@ -47,15 +49,26 @@ public class NotificationTest {
         return shadowOf(operation).getSavedIntent();
     }
 
-    /** The next 06:00:01 from now, to the second. */
-    private static long nextMorning() {
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @After
+    public void restoreTheZone() {
+        TimeZone.setDefault(zone);
+    }
+
+    /** Moves the local time to the given hour of the day, by the time zone. */
+    private static void localHour(int hour) {
+        int offset = Math.floorMod(hour - Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY) + 11, 24) - 11;
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", offset)));
+    }
+
+    /** 06:00:01 of today, or of tomorrow when today's has passed, to the second. */
+    private static long morningInSeconds(int daysOn) {
         Calendar morning = Calendar.getInstance();
         morning.set(Calendar.HOUR_OF_DAY, 6);
         morning.set(Calendar.MINUTE, 0);
         morning.set(Calendar.SECOND, 1);
-        if (morning.before(Calendar.getInstance())) {
-            morning.add(Calendar.DAY_OF_MONTH, 1);
-        }
+        morning.add(Calendar.DAY_OF_MONTH, daysOn);
         return morning.getTimeInMillis() / 1000;
     }
 
@@ -86,6 +99,7 @@ public class NotificationTest {
     @Test
     public void startingMakesTheChannelTheDailyAlarmAndEnablesTheBootReceiver() {
         ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        localHour(3);
         App app = App.launch();
         NotificationManager notifications = App.context().getSystemService(NotificationManager.class);
         assertEquals(App.context().getString(R.string.notification_channel_description),
@@ -93,7 +107,7 @@ public class NotificationTest {
 
         ScheduledAlarm alarm = shadowOf(alarms()).peekNextScheduledAlarm();
         assertEquals(AlarmManager.RTC_WAKEUP, alarm.getType());
-        assertEquals(nextMorning(), alarm.getTriggerAtMs() / 1000);
+        assertEquals(morningInSeconds(0), alarm.getTriggerAtMs() / 1000);
         assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
         assertEquals(AlarmReceiver.class.getName(), target(alarm.operation).getComponent().getClassName());
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, App.context().getPackageManager()
@@ -106,13 +120,14 @@ public class NotificationTest {
     }
 
     @Test
-    public void withTheExactGrantTheAlarmIsExact() {
+    public void withTheExactGrantTheAlarmIsExactAndAfterSixItIsTomorrows() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        localHour(12);
         App app = App.launch();
         List<ScheduledAlarm> scheduled = shadowOf(alarms()).getScheduledAlarms();
         assertEquals(1, scheduled.size());
         assertEquals(0, scheduled.get(0).getIntervalMs());
-        assertEquals(nextMorning(), scheduled.get(0).getTriggerAtMs() / 1000);
+        assertEquals(morningInSeconds(1), scheduled.get(0).getTriggerAtMs() / 1000);
         app.advance(100);
         assertNull(textOnScreen(app, "Enable morning notification?"));
     }
