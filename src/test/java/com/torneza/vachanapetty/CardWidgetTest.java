@@ -1,5 +1,6 @@
 package com.torneza.vachanapetty;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -38,8 +39,8 @@ public class CardWidgetTest {
 
         widget.findViewById(R.id.refresh).performClick();
         Intent refresh = shadowOf(App.context()).getBroadcastIntents().get(0);
-        assertTrue("refresh".equals(refresh.getAction()));
-        assertTrue(CardWidget.class.getName().equals(refresh.getComponent().getClassName()));
+        assertEquals("refresh", refresh.getAction());
+        assertEquals(CardWidget.class.getName(), refresh.getComponent().getClassName());
     }
 
     @Test
