@@ -119,11 +119,12 @@ public final class VedamPageFragment extends BaseFragment  {
             }
             // The file name is fixed, so each share overwrites the previous image.
             File file2 = new File(stringBuffer, "vedamcard.png");
-            FileOutputStream fileOutputStream = new FileOutputStream(file2);
-            // PNG is lossless, so the quality value 85 has no effect.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 85, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            // The stream is closed even when writing or flushing throws.
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+                // PNG is lossless, so the quality value 85 has no effect.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 85, fileOutputStream);
+                fileOutputStream.flush();
+            }
             Context context = this$0.requireContext();
             Context currentContext = this$0.getContext();
             String packageName = null;

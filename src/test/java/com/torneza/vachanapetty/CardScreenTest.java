@@ -46,6 +46,17 @@ public class CardScreenTest {
     }
 
     @Test
+    public void theBannerLoadsAgainWhenTheCardScreenComesBack() {
+        App app = App.home().openCards(null);
+        app.view(R.id.feedbackBtn).performClick();
+        app.advance(500);
+        app.nav().popBackStack();
+        app.advance(500);
+        FrameLayout ads = app.view(R.id.ad_view_container);
+        assertEquals("banner-english", ((AdView) ads.getChildAt(0)).getAdUnitId());
+    }
+
+    @Test
     public void theSwipeHintRunsOnTheFirstVisitOnly() {
         App app = App.home().openCards(null);
         View hint = app.view(R.id.swipe_left);

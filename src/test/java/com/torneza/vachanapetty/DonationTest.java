@@ -45,13 +45,17 @@ public class DonationTest {
     }
 
     private static WebResourceRequest request(String url) {
+        return request(url, true);
+    }
+
+    private static WebResourceRequest request(String url, boolean mainFrame) {
         return new WebResourceRequest() {
             public Uri getUrl() {
                 return Uri.parse(url);
             }
 
             public boolean isForMainFrame() {
-                return true;
+                return mainFrame;
             }
 
             public boolean isRedirect() {
@@ -108,6 +112,16 @@ public class DonationTest {
         assertEquals("Failed to Load", ShadowToast.getTextOfLatestToast());
         assertEquals(R.id.homeFragment, app.destination());
         assertNull(app.nav().getPreviousBackStackEntry());
+    }
+
+    @Test
+    public void aFailedImageOnTheLoadedPageKeepsItOpen() {
+        App app = openDonation();
+        WebView page = app.view(R.id.donation_webview);
+        client(app).onReceivedError(page, request("https://pay.example.org/logo.png", false), null);
+        app.advance(500);
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(R.id.donationFragment, app.destination());
     }
 
     @Test

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.torneza.promisecardenglish.R;
 
 import org.json.JSONObject;
@@ -88,6 +90,26 @@ public class FeedbackTest {
         EditText message = submit(app, "Hello");
         assertEquals(App.context().getString(R.string.error_feedback), message.getError().toString());
         assertEquals(R.id.feedbackFragment, app.destination());
+    }
+
+    /** Submits and goes back before the store's answer arrives, as with a slow network. */
+    private static void submitAndLeave(App app) {
+        ((EditText) app.view(R.id.feedbackMsg)).setText("Hello");
+        app.view(R.id.submitBtn).performClick();
+        FragmentManager screens = app.screen().getParentFragmentManager();
+        app.activity().getOnBackPressedDispatcher().onBackPressed();
+        screens.executePendingTransactions();
+        app.advance(500);
+        assertEquals(R.id.homeFragment, app.destination());
+    }
+
+    @Test
+    public void leavingBeforeTheWriteEndsIsNoCrashAndKeepsTheMessage() throws Exception {
+        System.setProperty("stubs.firestore.dir", store.newFile("not-a-folder").getPath());
+        submitAndLeave(openFeedback());
+        useTheStore();
+        submitAndLeave(openFeedback());
+        assertEquals(1, Files.readAllLines(new File(store.getRoot(), "feedback/english/feedback_list").toPath()).size());
     }
 
     @Test

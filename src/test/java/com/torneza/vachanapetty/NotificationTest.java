@@ -186,7 +186,7 @@ public class NotificationTest {
     }
 
     @Test
-    public void bootSetsTheMorningAlarmAnHourLaterWhenTheStoredTimeHasPassed() {
+    public void bootSetsTheMorningAlarmForTomorrowWhenTheStoredTimeHasPassed() {
         DeviceBootReceiver receiver = new DeviceBootReceiver();
         receiver.onReceive(App.context(), new Intent("android.intent.action.MY_PACKAGE_REPLACED"));
         assertTrue(shadowOf(alarms()).getScheduledAlarms().isEmpty());
@@ -201,6 +201,6 @@ public class NotificationTest {
 
         PreferenceManager.getDefaultSharedPreferences(App.context()).edit().putLong("nextNotifyTime", 0).commit();
         receiver.onReceive(App.context(), new Intent(Intent.ACTION_BOOT_COMPLETED));
-        assertEquals(70001, hourMinuteSecond(shadowOf(alarms()).getNextScheduledAlarm().getTriggerAtMs()));
+        assertEquals(morningInSeconds(1), shadowOf(alarms()).getNextScheduledAlarm().getTriggerAtMs() / 1000);
     }
 }

@@ -11,6 +11,7 @@ public class AdView extends FrameLayout {
 
     private String adUnitId;
     private AdSize adSize;
+    private boolean destroyed;
 
     public AdView(Context context) {
         super(context);
@@ -29,8 +30,14 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
-        if (adUnitId != null && !adUnitId.isEmpty() && adSize != null) {
+        if (!destroyed && adUnitId != null && !adUnitId.isEmpty() && adSize != null) {
             setMinimumHeight(adSize.getHeightInPixels(getContext()));
         }
+    }
+
+    /** Releases the banner: it collapses and loads no more. */
+    public void destroy() {
+        destroyed = true;
+        setMinimumHeight(0);
     }
 }

@@ -35,9 +35,10 @@ public final class GridRecyclerView extends RecyclerView {
             animationParams.index = index;
             int spanCount = ((GridLayoutManager) layoutManager).getSpanCount();
             animationParams.columnsCount = spanCount;
-            // Example: 6 children over 3 spans give 2 rows. Index 0 inverts to 5, giving column 0
-            // and row 0. Index 5 inverts to 0, giving column 2 and row 1.
-            animationParams.rowsCount = childCount / spanCount;
+            // Example: 6 children over 3 spans give 2 rows, and 7 give 3, as a part row counts.
+            // Index 0 inverts to 5, giving column 0 and row 0. Index 5 inverts to 0, giving column 2
+            // and row 1.
+            animationParams.rowsCount = (childCount + spanCount - 1) / spanCount;
             // Positions are counted back from the last child
             int invertedIndex = childCount - 1 - index;
             animationParams.column = spanCount - 1 - invertedIndex % spanCount;

@@ -113,7 +113,7 @@ class CardFragment : Fragment() {
 
   /**
    * The layout listener fires on every layout pass and is never removed, so this flag limits
-   * requests to one per fragment instance.
+   * requests to one per ad view; onCreateView clears it with each new ad view.
    */
   private fun loadAdOnce() {
     if (!adRequested) {
@@ -229,6 +229,7 @@ class CardFragment : Fragment() {
     konfetti.onParticleSystemUpdateListener = CardPageCallbacks.create()
 
     adView = AdView(requireContext())
+    adRequested = false
     binding.adViewContainer.addView(adView)
 
     // The ad is loaded once the container has been laid out
@@ -255,6 +256,11 @@ class CardFragment : Fragment() {
     viewModel.adStateLiveData.observe(viewLifecycleOwner) { onUiStateChanged(binding, it) }
     binding.lifecycleOwner = viewLifecycleOwner
     return binding.root
+  }
+
+  override fun onDestroyView() {
+    adView.destroy()
+    super.onDestroyView()
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -312,7 +318,11 @@ class CardFragment : Fragment() {
 
         startActivity(intent)
       } else {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(viewModel.forceUpdateUrl)))
+        try {
+          startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(viewModel.forceUpdateUrl)))
+        } catch (e: ActivityNotFoundException) {
+          Log.e("RateApp", "Failed to rate")
+        }
       }
     }
   }

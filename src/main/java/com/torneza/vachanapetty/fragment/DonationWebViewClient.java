@@ -36,8 +36,9 @@ public final class DonationWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        // This callback also fires for failed subresources, so any failed request hides the
-        // loader, toasts and leaves the screen.
+        // This callback also fires for failed subresources, such as an image; only a failed page
+        // hides the loader, toasts and leaves the screen.
+        if (!request.isForMainFrame()) return;
         binding.donationWebViewLoader.setVisibility(View.GONE);
         if (DonationFragment.helperOf(fragment).isAdded()) {
             DonationFragment.helperOf(fragment).dismiss();

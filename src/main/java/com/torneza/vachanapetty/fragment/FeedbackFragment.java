@@ -92,12 +92,13 @@ public final class FeedbackFragment extends BaseFragment {
 
     /**
      * Runs after the write succeeds: hides the keyboard, shows a toast 200 px below the top, and
-     * leaves the screen.
+     * leaves the screen. If the user has left the screen already, only the keyboard is hidden.
      */
     private static final void onFeedbackSuccess(View view, FeedbackFragment fragment, DocumentReference result) {
         Intrinsics.checkNotNullParameter(view, "$view");
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         ViewExtensions.hideKeyboard(view);
+        if (fragment.getContext() == null) return;
         Toast t = Toast.makeText(fragment.getContext(), "Thank you \u2764\ufe0f from your feedback", Toast.LENGTH_SHORT);
         t.setGravity(Gravity.TOP, 0, 200);
         t.show();
@@ -106,12 +107,13 @@ public final class FeedbackFragment extends BaseFragment {
 
     /**
      * On failure the message is logged and the field shows the error; the user stays on the screen
-     * and can retry.
+     * and can retry. Once the user has left the screen, it is only logged.
      */
     private static final void onFeedbackFailure(FeedbackFragment fragment, Exception it) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(it, "it");
         Log.e("FeedbackFragment", "submitFeedback: " + (it.getMessage()) + " \n " + (it.getLocalizedMessage()));
+        if (fragment.getContext() == null) return;
         fragment.getBinding().feedbackMsg.setError(fragment.getString(R.string.error_feedback));
     }
 

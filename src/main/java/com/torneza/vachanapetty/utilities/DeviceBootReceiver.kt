@@ -43,10 +43,10 @@ class DeviceBootReceiver : BroadcastReceiver() {
             startTime.timeInMillis =
                 preferences.getLong("nextNotifyTime", Calendar.getInstance().timeInMillis)
 
-            // If today's 06:00:01 is later than the stored time, move one hour on; e.g. a stored
-            // 05:00 gives 07:00:01.
+            // If today's 06:00:01 is later than the stored time, move one day on; e.g. a stored
+            // 05:00 gives tomorrow's 06:00:01.
             if (notificationTime.after(startTime)) {
-                notificationTime.add(Calendar.HOUR, 1)
+                notificationTime.add(Calendar.DATE, 1)
             }
 
             // A trigger time already past fires at once, then repeats daily.
