@@ -28,16 +28,14 @@ public abstract class CardWidgets {
         Intent intent = new Intent(context, CardWidget.class);
         intent.setAction(new CardWidget().getRefreshAction());
         // FLAG_IMMUTABLE exists from API 23, and from API 31 the mutability must be stated.
-        if (Build.VERSION.SDK_INT >= 23) {
-            // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent,
-                    201326592);
+                    PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             Intrinsics.checkNotNullExpressionValue(broadcast, "{\n        PendingIntent.\u2026E_CURRENT\n        )\n    }");
             return broadcast;
         }
-        // FLAG_UPDATE_CURRENT
         PendingIntent broadcast2 = PendingIntent.getBroadcast(context, 0, intent,
-                134217728);
+                PendingIntent.FLAG_UPDATE_CURRENT);
         Intrinsics.checkNotNullExpressionValue(broadcast2, "{\n        PendingIntent.\u2026LAG_UPDATE_CURRENT)\n    }");
         return broadcast2;
     }

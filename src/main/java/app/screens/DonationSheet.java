@@ -77,7 +77,7 @@ public final class DonationSheet extends BottomSheetDialogFragment {
             ParametersBuilder  analyticsParamsBuilder2 = new ParametersBuilder ();
             analyticsParamsBuilder2.param("status", "start");
             firebaseAnalytics.logEvent("Donation", analyticsParamsBuilder2.getBundle());
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(build);
             // With no app for the upi: scheme this throws ActivityNotFoundException, and the catch
             // opens the browser link.
@@ -93,11 +93,10 @@ public final class DonationSheet extends BottomSheetDialogFragment {
     }
 
     private final void openPaymentLinkInBrowser() {
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(getViewModel().getUpiReferralLink()));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getViewModel().getUpiReferralLink()));
         // Starts only when some activity resolves the link; otherwise it does nothing.
         if (intent.resolveActivity(requireContext().getPackageManager()) != null) {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             requireContext().startActivity(intent);
         }
     }

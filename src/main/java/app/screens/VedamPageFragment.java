@@ -92,13 +92,13 @@ public final class VedamPageFragment extends BaseFragment  {
         firebaseAnalytics2.logEvent("share", analyticsParamsBuilder2.getBundle());
         try {
             VedamPageFragmentBinding binding = this$0.getBinding();
-            // -1 is opaque white. The fab and background image are set invisible (4) and the
-            // bottom bar visible (0), so that the capture shows only the card layout.
-            binding.pageLayout.setBackgroundColor(-1);
+            // The fab and background image are hidden and the bottom bar shown, so that the
+            // capture shows only the card layout on white.
+            binding.pageLayout.setBackgroundColor(Color.WHITE);
             binding.setVisible(true);
-            binding.fab.setVisibility(4);
-            binding.backgroundImage.setVisibility(4);
-            binding.bottomBar.setVisibility(0);
+            binding.fab.setVisibility(View.INVISIBLE);
+            binding.backgroundImage.setVisibility(View.INVISIBLE);
+            binding.bottomBar.setVisibility(View.VISIBLE);
             View view2 = this$0.getBinding().pageLayout;
             Intrinsics.checkNotNullExpressionValue(view2, "binding.itemView");
             // The bitmap takes the view's current size. A view that has not been laid out has
@@ -137,11 +137,11 @@ public final class VedamPageFragment extends BaseFragment  {
             // The authority is the package name plus ".provider". It must match a declared
             // FileProvider, or getUriForFile throws IllegalArgumentException.
             Uri uri = FileProvider.getUriForFile(context, Intrinsics.stringPlus(packageName, ".provider"), file2);
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("image/*");
-            intent.putExtra("android.intent.extra.TEXT", Intrinsics.stringPlus("Malayalam Bible : ",
+            intent.putExtra(Intent.EXTRA_TEXT, Intrinsics.stringPlus("Malayalam Bible : ",
                     this$0.getViewModel().getForceUpdateUrl()));
-            intent.putExtra("android.intent.extra.STREAM", uri);
+            intent.putExtra(Intent.EXTRA_STREAM, uri);
             Context chooserContext = this$0.getContext();
             // If the context is gone by now, nothing is started and nothing is logged.
             if (chooserContext != null) {
@@ -164,7 +164,7 @@ public final class VedamPageFragment extends BaseFragment  {
             ParametersBuilder analyticsParamsBuilder5 = new ParametersBuilder();
             analyticsParamsBuilder5.param("Exception", "Failed to send");
             firebaseAnalytics5.logEvent("share", analyticsParamsBuilder5.getBundle());
-            Toast.makeText(this$0.getContext(), "No App Available", 0).show();
+            Toast.makeText(this$0.getContext(), "No App Available", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             FirebaseAnalytics firebaseAnalytics6 = this$0.getFirebaseAnalytics();
             ParametersBuilder analyticsParamsBuilder6 = new ParametersBuilder();
@@ -178,8 +178,8 @@ public final class VedamPageFragment extends BaseFragment  {
      */
     private static final void onRateClick(VedamPageFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Toast.makeText(this$0.getContext(), "Coming Soon", 0).show();
-        this$0.startActivity(new Intent("android.intent.action.VIEW", Uri.parse
+        Toast.makeText(this$0.getContext(), "Coming Soon", Toast.LENGTH_SHORT).show();
+        this$0.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse
                 ("https://play.google.com/store/apps/details?id=com.torneza.promisecardenglish")));
     }
 

@@ -1,5 +1,6 @@
 package com.torneza.vachanapetty;
 
+import android.Manifest;
 import android.app.AlarmManager;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -9,10 +10,13 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AppCompatActivity;
@@ -32,6 +36,7 @@ import com.torneza.vachanapetty.utilities.DeviceBootReceiver;
 import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.google.android.material.snackbar.Snackbar;
 
 import extensions.ViewExtensions;
 
@@ -61,15 +66,14 @@ public final class MainActivity extends AppCompatActivity {
         SplashScreen.Companion.installSplashScreen(this);
         super.onCreate(savedInstanceState);
         this.binding = (NavHostBinding) DataBindingUtil.setContentView(this, R.layout.activity_main);
-        // FLAG_FULLSCREEN
-        this.getWindow().setFlags(1024, 1024);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         EdgeToEdge.enable(this);
         this.analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
         int sdkVersion = Build.VERSION.SDK_INT;
-        if (sdkVersion >= 33) {
+        if (sdkVersion >= Build.VERSION_CODES.TIRAMISU) {
             // POST_NOTIFICATIONS is a runtime permission only from API 33, so earlier versions
             // treat it as granted.
-            this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+            this.permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
         } else {
             this.notificationsGranted = true;
         }
@@ -79,20 +83,20 @@ public final class MainActivity extends AppCompatActivity {
         this.createNotificationChannel2("default", "Morning Card");
         // Next 06:00:01; moved to the following day when that time has already passed
         Calendar morning = Calendar.getInstance();
-        morning.set(11, 6);
-        morning.set(12, 0);
-        morning.set(13, 1);
+        morning.set(Calendar.HOUR_OF_DAY, 6);
+        morning.set(Calendar.MINUTE, 0);
+        morning.set(Calendar.SECOND, 1);
         Calendar now = Calendar.getInstance();
         if (morning.before(now)) {
-            morning.add(5, 1);
+            morning.add(Calendar.DATE, 1);
         }
 
         PackageManager packageManager = this.getPackageManager();
         Intent alarmIntent = new Intent(this, AlarmReceiver.class);
-        // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, alarmIntent, 201326592);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, alarmIntent,
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         ComponentName bootReceiver = new ComponentName(this, DeviceBootReceiver.class);
-        Object alarmService = this.getSystemService("alarm");
+        Object alarmService = this.getSystemService(Context.ALARM_SERVICE);
         AlarmManager alarmManager;
         if (alarmService instanceof AlarmManager) {
             alarmManager = (AlarmManager) alarmService;
@@ -101,11 +105,10 @@ public final class MainActivity extends AppCompatActivity {
         }
 
         if (alarmManager != null) {
-            // Type 0 is RTC_WAKEUP, which uses wall-clock time. The interval is 86400000 ms = 24 ×
-            // 60 × 60 × 1000, which is one day.
-            alarmManager.setRepeating(0, morning.getTimeInMillis(), 86400000L, pendingIntent);
-            if (sdkVersion >= 23) {
-                if (sdkVersion >= 31) {
+            // RTC_WAKEUP uses wall-clock time; the alarm repeats once a day.
+            alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, morning.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
+            if (sdkVersion >= Build.VERSION_CODES.M) {
+                if (sdkVersion >= Build.VERSION_CODES.S) {
                     // From API 31, setting an exact alarm without the grant throws
                     // SecurityException. In that case the user is offered the settings screen and
                     // only the repeating alarm is set.
@@ -114,10 +117,10 @@ public final class MainActivity extends AppCompatActivity {
                         if (currentBinding != null) {
                             View root = currentBinding.getRoot();
                             if (root != null) {
-                                ViewExtensions.showSnackbar(root, "Enable morning notification?", 0, "Go to Settings", it -> {
+                                ViewExtensions.showSnackbar(root, "Enable morning notification?", Snackbar.LENGTH_LONG, "Go to Settings", it -> {
                                     Intent intent = new Intent();
                                     Context context = MainActivity.this;
-                                    intent.setAction("android.settings.REQUEST_SCHEDULE_EXACT_ALARM");
+                                    intent.setAction(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM);
                                     context.startActivity(intent);
                                     return Unit.INSTANCE;
                                 });
@@ -126,26 +129,24 @@ public final class MainActivity extends AppCompatActivity {
                     } else {
                         // This uses the same PendingIntent as the repeating alarm, so AlarmManager
                         // replaces that alarm with this one-shot exact one.
-                        alarmManager.setExactAndAllowWhileIdle(0, morning.getTimeInMillis(), pendingIntent);
+                        alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, morning.getTimeInMillis(), pendingIntent);
                     }
                 } else {
-                    alarmManager.setExactAndAllowWhileIdle(0, morning.getTimeInMillis(), pendingIntent);
+                    alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, morning.getTimeInMillis(), pendingIntent);
                 }
             }
         }
 
-        // COMPONENT_ENABLED_STATE_ENABLED, DONT_KILL_APP
-        packageManager.setComponentEnabledSetting(bootReceiver, 1, 1);
+        packageManager.setComponentEnabledSetting(bootReceiver, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
     }
 
     private final void createNotificationChannel2(String channelId, String channelName) {
         // Notification channels exist only from API 26.
-        if (Build.VERSION.SDK_INT >= 26) {
-            // Importance 4 is IMPORTANCE_HIGH. The light colour -65536 is 0xFFFF0000, opaque red.
-            NotificationChannel channel = new NotificationChannel(channelId, channelName, 4);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel channel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
             channel.setShowBadge(false);
             channel.enableLights(true);
-            channel.setLightColor(-65536);
+            channel.setLightColor(Color.RED);
             channel.enableVibration(true);
             String description = this.getString(R.string.notification_channel_description);
             channel.setDescription(description);
@@ -157,8 +158,8 @@ public final class MainActivity extends AppCompatActivity {
     private static final void onPermissionResult(MainActivity activity, Boolean isGranted) {
         activity.notificationsGranted = isGranted;
         if (!isGranted) {
-            if (Build.VERSION.SDK_INT >= 33) {
-                boolean showRationale = activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS");
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                boolean showRationale = activity.shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS);
                 // After a denial, a false rationale flag means the system will not show the prompt
                 // again. Only the settings page can then grant the permission.
                 if (showRationale) {
@@ -182,8 +183,8 @@ public final class MainActivity extends AppCompatActivity {
 
     private static final void onRationaleOk(MainActivity activity, DialogInterface i, int j) {
         // The permission does not exist below API 33, so the request is only launched from there.
-        if (Build.VERSION.SDK_INT >= 33) {
-            activity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            activity.permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
         }
 
     }
@@ -199,7 +200,7 @@ public final class MainActivity extends AppCompatActivity {
 
     private static final void openAppSettings(MainActivity activity, DialogInterface i, int j) {
         Intent intent = new Intent();
-        intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+        intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         // The "package:" URI opens this app's own details page.
         Uri packageUri = Uri.parse("package:" + activity.getPackageName());
         intent.setData(packageUri);

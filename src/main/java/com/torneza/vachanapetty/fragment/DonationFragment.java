@@ -1,5 +1,6 @@
 package com.torneza.vachanapetty.fragment;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,6 +20,7 @@ import com.google.android.material.transition.Hold;
 import com.google.android.material.transition.MaterialContainerTransform;
 import com.google.firebase.analytics.ktx.ParametersBuilder;
 
+import com.torneza.promisecardenglish.BuildConfig;
 import com.torneza.promisecardenglish.R;
 
 import app.ui.binding.DonationFragmentBinding;
@@ -99,10 +101,10 @@ public final class DonationFragment extends BaseFragment {
         shareElementEnter.setStartView(requireActivity().findViewById(R.id.donateButton));
         shareElementEnter.setEndView(binding.donationLayout);
         shareElementEnter.setDuration(getResources().getInteger(R.integer.reply_motion_duration_large));
-        shareElementEnter.setScrimColor(0);
-        shareElementEnter.setContainerColor(-1);
+        shareElementEnter.setScrimColor(Color.TRANSPARENT);
+        shareElementEnter.setContainerColor(Color.WHITE);
         shareElementEnter.setStartContainerColor(ContextCompat.getColor(requireContext(), R.color.colorAccent));
-        shareElementEnter.setEndContainerColor(-1);
+        shareElementEnter.setEndContainerColor(Color.WHITE);
         setSharedElementEnterTransition(shareElementEnter);
 
         Transition holdExit = new Hold();
@@ -110,7 +112,7 @@ public final class DonationFragment extends BaseFragment {
         holdExit.addTarget(R.id.donation_view);
         setExitTransition(holdExit);
 
-        if (!"english".equals("english")) {
+        if (!BuildConfig.FLAVOR.equals("english")) {
             if (isAdded() && getActivity() != null) {
                 getHelper().show(requireActivity().getSupportFragmentManager(), "");
             }

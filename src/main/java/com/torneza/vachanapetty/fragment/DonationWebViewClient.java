@@ -60,7 +60,7 @@ public final class DonationWebViewClient extends WebViewClient {
         // Links that do not match the donation URL open through an ACTION_VIEW intent.
         final boolean donationSucessfull = StringsKt.startsWith(url, DonationFragment.viewModelOf(fragment).getDonationUrl(), false);
         if (!donationSucessfull) {
-            Intent intent = new Intent("android.intent.action.VIEW", request.getUrl());
+            Intent intent = new Intent(Intent.ACTION_VIEW, request.getUrl());
             fragment.startActivity(intent);
         }
         // Always true, so the WebView never loads a clicked link itself, even one that matches the
