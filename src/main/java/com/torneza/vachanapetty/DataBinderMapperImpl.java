@@ -15,7 +15,7 @@ import app.ui.binding.FeedbackFragmentBindingImpl;
 import app.ui.binding.HomeFragmentBindingImpl;
 import app.ui.binding.NavHostBindingImpl;
 import app.ui.binding.SplashFragmentBindingImpl;
-import app.ui.binding.VedamCardBinding2;
+import app.ui.binding.VedamCardBindingImpl;
 import app.ui.binding.VedamPageFragmentBindingImpl;
 
 import com.torneza.promisecardenglish.R;
@@ -141,7 +141,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VEDAMCARD: {
           if ("layout/vedam_card_0".equals(tag)) {
-            return new VedamCardBinding2(component, view);
+            return new VedamCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for vedam_card is invalid. Received: " + tag);
         }

@@ -51,7 +51,7 @@ class CardFragment : Fragment() {
   }
   lateinit var firebaseAnalytics: FirebaseAnalytics
   private var controlsVisible = false
-  private var cardUiState: InterstitialAd? = null
+  private var interstitialAd: InterstitialAd? = null
 
   /**
    * All hide steps run on this handler, so removeCallbacks can cancel any pending hide.
@@ -179,12 +179,12 @@ class CardFragment : Fragment() {
   }
 
   /**
-   * A null state is ignored. A non-null state is always stored, but the button is shown only while
+   * A null ad is ignored. A loaded ad is always stored, but the button is shown only while
    * attached.
    */
-  private fun onUiStateChanged(binding: CardFragmentBinding, state: InterstitialAd?) {
-    if (state != null) {
-      cardUiState = state
+  private fun onInterstitialAdChanged(binding: CardFragmentBinding, ad: InterstitialAd?) {
+    if (ad != null) {
+      interstitialAd = ad
       if (!isAdded || activity == null) return
       ViewExtensions.show(binding.donateButton)
     }
@@ -253,7 +253,7 @@ class CardFragment : Fragment() {
     binding.facebookShare.setOnClickListener { onFacebookShareClick(it) }
     // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so the
     // captured binding is not used afterwards.
-    viewModel.adStateLiveData.observe(viewLifecycleOwner) { onUiStateChanged(binding, it) }
+    viewModel.adStateLiveData.observe(viewLifecycleOwner) { onInterstitialAdChanged(binding, it) }
     binding.lifecycleOwner = viewLifecycleOwner
     return binding.root
   }

@@ -50,7 +50,7 @@ public final class DonationFragment extends BaseFragment {
     /**
      * The sheet is built on first access and then reused for the life of this fragment instance.
      */
-    private final Lazy helper = LazyKt.lazy(HelperFactory.INSTANCE);
+    private final Lazy donationSheet = LazyKt.lazy(DonationSheetFactory.INSTANCE);
 
     /**
      * The store and extras come from the activity, so this MainViewModel is shared with other
@@ -65,21 +65,21 @@ public final class DonationFragment extends BaseFragment {
      * Null until the ad state LiveData emits a non-null value; navigateBack skips the ad step
      * while it is null.
      */
-    private InterstitialAd lifecycleHost;
+    private InterstitialAd interstitialAd;
 
-    private DonationSheet getHelper() {
-        return (DonationSheet) helper.getValue();
+    private DonationSheet getDonationSheet() {
+        return (DonationSheet) donationSheet.getValue();
     }
 
     private MainViewModel getViewModel() {
         return (MainViewModel) viewModel.getValue();
     }
 
-    private static final void rememberHost(DonationFragment this$0, InterstitialAd state) {
+    private static final void rememberInterstitialAd(DonationFragment this$0, InterstitialAd ad) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        // Null emissions are ignored, so the last non-null state is kept.
-        if (state != null) {
-            this$0.lifecycleHost = state;
+        // Null emissions are ignored, so the last loaded ad is kept.
+        if (ad != null) {
+            this$0.interstitialAd = ad;
         }
     }
 
@@ -114,7 +114,7 @@ public final class DonationFragment extends BaseFragment {
 
         if (!BuildConfig.FLAVOR.equals("english")) {
             if (isAdded() && getActivity() != null) {
-                getHelper().show(requireActivity().getSupportFragmentManager(), "");
+                getDonationSheet().show(requireActivity().getSupportFragmentManager(), "");
             }
         }
         // JavaScript is enabled for the donation page loaded below.
@@ -123,7 +123,7 @@ public final class DonationFragment extends BaseFragment {
 
         // The observer follows the view's lifecycle owner, so updates stop when the view is
         // destroyed.
-        getViewModel().getAdStateLiveData().observe(getViewLifecycleOwner(), state -> rememberHost(DonationFragment.this, (InterstitialAd) state));
+        getViewModel().getAdStateLiveData().observe(getViewLifecycleOwner(), state -> rememberInterstitialAd(DonationFragment.this, (InterstitialAd) state));
 
         // The web client compares every link against this same URL to decide whether it opens
         // outside the app.
@@ -152,9 +152,9 @@ public final class DonationFragment extends BaseFragment {
      */
     private final void navigateBack() {
         if (isAdded() && getActivity() != null) {
-            InterstitialAd cardUiState = this.lifecycleHost;
-            if (cardUiState != null) {
-                cardUiState.show(requireActivity());
+            InterstitialAd interstitialAd = this.interstitialAd;
+            if (interstitialAd != null) {
+                interstitialAd.show(requireActivity());
             }
             getViewModel().loadInterstitialAd();
         }
@@ -169,11 +169,11 @@ public final class DonationFragment extends BaseFragment {
     }
 
     /**
-     * Static accessors let DonationWebViewClient reach the private helper, view model and back
-     * handling.
+     * Static accessors let DonationWebViewClient reach the private donation sheet, view model and
+     * back handling.
      */
-    public static final DonationSheet helperOf(DonationFragment fragment) {
-        return fragment.getHelper();
+    public static final DonationSheet donationSheetOf(DonationFragment fragment) {
+        return fragment.getDonationSheet();
     }
 
     public static final MainViewModel viewModelOf(DonationFragment fragment) {

@@ -40,8 +40,8 @@ public final class DonationWebViewClient extends WebViewClient {
         // hides the loader, toasts and leaves the screen.
         if (!request.isForMainFrame()) return;
         binding.donationWebViewLoader.setVisibility(View.GONE);
-        if (DonationFragment.helperOf(fragment).isAdded()) {
-            DonationFragment.helperOf(fragment).dismiss();
+        if (DonationFragment.donationSheetOf(fragment).isAdded()) {
+            DonationFragment.donationSheetOf(fragment).dismiss();
         }
         // The toast is skipped once the fragment has no context, but navigation still runs.
         if (fragment.getContext() != null) {
@@ -58,8 +58,8 @@ public final class DonationWebViewClient extends WebViewClient {
         Intrinsics.checkNotNullExpressionValue(url, "request!!.url.toString()");
 
         // Links that do not match the donation URL open through an ACTION_VIEW intent.
-        final boolean donationSucessfull = StringsKt.startsWith(url, DonationFragment.viewModelOf(fragment).getDonationUrl(), false);
-        if (!donationSucessfull) {
+        final boolean isDonationUrl = StringsKt.startsWith(url, DonationFragment.viewModelOf(fragment).getDonationUrl(), false);
+        if (!isDonationUrl) {
             Intent intent = new Intent(Intent.ACTION_VIEW, request.getUrl());
             fragment.startActivity(intent);
         }

@@ -9,8 +9,8 @@ import app.screens.DonationSheet;
  * Creates a new DonationSheet each time it runs; DonationFragment's Lazy runs it only once per
  * fragment.
  */
-final class HelperFactory extends Lambda implements Function0 {
-    public static final HelperFactory INSTANCE = new HelperFactory();
+final class DonationSheetFactory extends Lambda implements Function0 {
+    public static final DonationSheetFactory INSTANCE = new DonationSheetFactory();
 
     @Override
     public final DonationSheet invoke() {
@@ -19,7 +19,7 @@ final class HelperFactory extends Lambda implements Function0 {
         return donationSheet;
     }
 
-    HelperFactory() {
+    DonationSheetFactory() {
         super(0);
     }
 }

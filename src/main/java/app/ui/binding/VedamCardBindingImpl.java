@@ -13,7 +13,7 @@ import com.torneza.promisecardenglish.R;
 /**
  * The binding of vedam_card: the card takes the colour that setVerse gives it.
  */
-public class VedamCardBinding2 extends VedamCardBinding {
+public class VedamCardBindingImpl extends VedamCardBinding {
 
   private static final SparseIntArray sViewIds;
 
@@ -26,11 +26,11 @@ public class VedamCardBinding2 extends VedamCardBinding {
   // Dirty flag: 0x1 verse changed, 0x2 full rebind
   private long mDirtyFlags = -1L;
 
-  public VedamCardBinding2(DataBindingComponent bindingComponent, View root) {
+  public VedamCardBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewIds));
   }
 
-  private VedamCardBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private VedamCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (ConstraintLayout) bindings[1], (MaterialCardView) bindings[0]);
     this.card.setTag(null);
     setRootTag(root);
