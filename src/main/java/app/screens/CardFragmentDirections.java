@@ -13,7 +13,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public abstract class CardFragmentDirections {
 
-    public static final Actions Companion = new Actions((DefaultConstructorMarker) null);
+    public static final Actions Companion = new Actions(null);
 
     public static final class Actions {
         private Actions() {

@@ -41,7 +41,7 @@ public final class DonationSheet extends BottomSheetDialogFragment {
         this.requestCode = 123;
         this.amount = 10;
         Function0 function0 = DonationSheet$DefaultViewModelInitializer.INSTANCE;
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new DonationSheet$ViewModelStoreProvider(this), new DonationSheet$CreationExtrasProvider((Function0) null, this), function0 == null ? new DonationSheet$ViewModelFactoryProvider(this) : function0);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new DonationSheet$ViewModelStoreProvider(this), new DonationSheet$CreationExtrasProvider(null, this), function0 == null ? new DonationSheet$ViewModelFactoryProvider(this) : function0);
     }
 
     public final int getAmount() {
@@ -129,13 +129,13 @@ public final class DonationSheet extends BottomSheetDialogFragment {
 
             // The listener's callbacks forward to the start and stop handlers.
             @Override
-            public void onStartTrackingTouch(Slider obj) {
-                onStartTracking((Slider) obj);
+            public void onStartTrackingTouch(Slider slider) {
+                onStartTracking(slider);
             }
 
             @Override
-            public void onStopTrackingTouch(Slider obj) {
-                onStopTracking((Slider) obj);
+            public void onStopTrackingTouch(Slider slider) {
+                onStopTracking(slider);
             }
         });
 

@@ -61,7 +61,7 @@ public final class VedamPageFragment extends BaseFragment  {
         // of that activity.
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new VedamPageFragment$ViewModelStoreProvider(this), new VedamPageFragment$CreationExtrasProvider
-                ((Function0) null, this),
+                (null, this),
                 function0 == null ? new VedamPageFragment$ViewModelFactoryProvider(this) : function0);
     }
 
@@ -109,7 +109,7 @@ public final class VedamPageFragment extends BaseFragment  {
             // Gives "<external files dir>/Vachanapetty". A null directory is appended as the text
             // "null".
             String stringBuffer = new StringBuilder().append(this$0.getContext()
-                            == null ? null : this$0.getContext().getExternalFilesDir((String) null)).append
+                            == null ? null : this$0.getContext().getExternalFilesDir(null)).append
                     ("/Vachanapetty").toString();
             File file = new File(stringBuffer);
             // The mkdirs result is not checked. If it fails, opening the stream throws
@@ -202,7 +202,7 @@ public final class VedamPageFragment extends BaseFragment  {
             view.setBackgroundColor(Color.parseColor(getViewModel().getHeading()));
         } else {
             // Other pages pick a random colour string from the view model.
-            view.setBackgroundColor(Color.parseColor((String) ArraysKt.random(getViewModel()
+            view.setBackgroundColor(Color.parseColor(ArraysKt.random(getViewModel()
                     .getColors(), Random.Default)));
         }
         Collection collection = getViewModel().getImages();
@@ -237,7 +237,7 @@ public final class VedamPageFragment extends BaseFragment  {
         // rebuilds fall back to a random promise.
         if (!(getViewModel().getSelectedImage() == null || currentIndex != 0)) {
             heading = getViewModel().getSelectedImage();
-            getViewModel().setSelectedImage((String) null);
+            getViewModel().setSelectedImage(null);
         } else {
             heading = getViewModel().getRandomPromise();
         }

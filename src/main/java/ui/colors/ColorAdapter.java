@@ -92,7 +92,7 @@ public final class ColorAdapter extends RecyclerView.Adapter {
 		Intrinsics.checkNotNullExpressionValue(colors, "viewHolder.itemView.cont…rray(R.array.color_array)");
 		// A new random color is picked on every bind, so a recycled or rebound position can show a
 		// different color.
-		String color = (String) ArraysKt.random(colors, kotlin.random.Random.Default);
+		String color = ArraysKt.random(colors, kotlin.random.Random.Default);
 		// The position makes each card's transition name unique within the list, e.g.
 		// "card_transition_name3".
 		viewHolder.getBinding().card.setTransitionName("card_transition_name" + position);

@@ -216,7 +216,7 @@ public final class MainViewModel extends ViewModel {
                 Object app = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
                 if (app == null) {
                     // Thrown when the creation extras carry no Application.
-                    throw new IllegalStateException("Required value was null.".toString());
+                    throw new IllegalStateException("Required value was null.");
                 }
                 return new MainViewModel((Application) app);
             }

@@ -65,7 +65,7 @@ public final class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         SplashScreen.Companion.installSplashScreen(this);
         super.onCreate(savedInstanceState);
-        this.binding = (NavHostBinding) DataBindingUtil.setContentView(this, R.layout.activity_main);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         EdgeToEdge.enable(this);
         this.analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
@@ -209,7 +209,7 @@ public final class MainActivity extends AppCompatActivity {
 
     public MainActivity() {
         this.permissionLauncher = this.registerForActivityResult(new RequestPermission(),
-                isGranted -> onPermissionResult(this, (Boolean) isGranted));
+                isGranted -> onPermissionResult(this, isGranted));
     }
 
     public static final class Companion {

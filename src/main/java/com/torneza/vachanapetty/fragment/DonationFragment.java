@@ -123,7 +123,7 @@ public final class DonationFragment extends BaseFragment {
 
         // The observer follows the view's lifecycle owner, so updates stop when the view is
         // destroyed.
-        getViewModel().getAdStateLiveData().observe(getViewLifecycleOwner(), state -> rememberInterstitialAd(DonationFragment.this, (InterstitialAd) state));
+        getViewModel().getAdStateLiveData().observe(getViewLifecycleOwner(), state -> rememberInterstitialAd(DonationFragment.this, state));
 
         // The web client compares every link against this same URL to decide whether it opens
         // outside the app.

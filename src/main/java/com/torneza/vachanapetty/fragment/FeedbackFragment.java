@@ -84,10 +84,9 @@ public final class FeedbackFragment extends BaseFragment {
         }
         // The stored document holds one entry, "feedback", with the raw text.
         Map feedbackMap = MapsKt.mapOf(TuplesKt.to("feedback", feedback));
-        final View view1 = view;
         // Each submit writes under feedback, then english, then feedback_list. The success and
         // failure handlers below run asynchronously.
-        getFirestore().collection("feedback").document("english").collection("feedback_list").add(feedbackMap).addOnSuccessListener(result -> onFeedbackSuccess(view1, this, (DocumentReference) result)).addOnFailureListener(e -> onFeedbackFailure(FeedbackFragment.this, e));
+        getFirestore().collection("feedback").document("english").collection("feedback_list").add(feedbackMap).addOnSuccessListener(result -> onFeedbackSuccess(view, this, (DocumentReference) result)).addOnFailureListener(e -> onFeedbackFailure(FeedbackFragment.this, e));
     }
 
     /**
