@@ -30,16 +30,15 @@ public class BaseFragment extends Fragment {
      * null.
      */
     public final FirebaseAnalytics getFirebaseAnalytics() {
-        FirebaseAnalytics firebaseAnalytics2 = this.firebaseAnalytics;
-        if (firebaseAnalytics2 != null) {
-            return firebaseAnalytics2;
+        if (firebaseAnalytics != null) {
+            return firebaseAnalytics;
         }
         Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
         return null;
     }
 
-    public final void setFirebaseAnalytics(FirebaseAnalytics firebaseAnalytics2) {
-        Intrinsics.checkNotNullParameter(firebaseAnalytics2, "<set-?>");
-        this.firebaseAnalytics = firebaseAnalytics2;
+    public final void setFirebaseAnalytics(FirebaseAnalytics firebaseAnalytics) {
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "<set-?>");
+        this.firebaseAnalytics = firebaseAnalytics;
     }
 }

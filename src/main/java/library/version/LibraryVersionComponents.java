@@ -18,20 +18,20 @@ public abstract class LibraryVersionComponents {
     /**
      * Adds a fixed name and version pair to the LibraryVersion set.
      */
-    public static Component<?> createStatic(String str, String str2) {
-        return Component.intoSet(LibraryVersion.create(str, str2), LibraryVersion.class);
+    public static Component<?> createStatic(String libraryName, String version) {
+        return Component.intoSet(LibraryVersion.create(libraryName, version), LibraryVersion.class);
     }
 
     /**
      * The version is computed when the set is built, from the container's Context.
      */
-    public static Component<?> createContextual(String str, Extractor extractor) {
+    public static Component<?> createContextual(String libraryName, Extractor extractor) {
         return Component.intoSetBuilder(LibraryVersion.class).add(Dependency.required(Context.class))
-                .factory(container -> createVersion(str, extractor, container)).build();
+                .factory(container -> createVersion(libraryName, extractor, container)).build();
     }
 
-    private static LibraryVersion createVersion(String str, Extractor extractor,
+    private static LibraryVersion createVersion(String libraryName, Extractor extractor,
             ComponentContainer componentContainer) {
-        return LibraryVersion.create(str, extractor.extract(componentContainer.get(Context.class)));
+        return LibraryVersion.create(libraryName, extractor.extract(componentContainer.get(Context.class)));
     }
 }

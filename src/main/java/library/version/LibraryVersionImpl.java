@@ -12,13 +12,13 @@ final class LibraryVersionImpl extends LibraryVersion {
     /**
      * The name is checked first, so it is the one reported when both are null.
      */
-    LibraryVersionImpl(String str, String str2) {
-        if (str == null) {
+    LibraryVersionImpl(String libraryName, String version) {
+        if (libraryName == null) {
             throw new NullPointerException("Null libraryName");
         } else {
-            this.libraryName = str;
-            if (str2 != null) {
-                this.version = str2;
+            this.libraryName = libraryName;
+            if (version != null) {
+                this.version = version;
             } else {
                 throw new NullPointerException("Null version");
             }

@@ -13,14 +13,14 @@ import com.google.firebase.perf.session.SessionManager;
  */
 public class FirebasePerfModule {
 
-    private final FirebaseApp traceProvider;
-    private final FirebaseInstallationsApi networkProvider;
+    private final FirebaseApp firebaseApp;
+    private final FirebaseInstallationsApi firebaseInstallations;
     private final Provider transportSender;
     private final Provider fallbackTransportSender;
 
-    public FirebasePerfModule(FirebaseApp traceProvider, FirebaseInstallationsApi networkProvider, Provider transportSender, Provider fallbackTransportSender) {
-        this.traceProvider = traceProvider;
-        this.networkProvider = networkProvider;
+    public FirebasePerfModule(FirebaseApp firebaseApp, FirebaseInstallationsApi firebaseInstallations, Provider transportSender, Provider fallbackTransportSender) {
+        this.firebaseApp = firebaseApp;
+        this.firebaseInstallations = firebaseInstallations;
         this.transportSender = transportSender;
         this.fallbackTransportSender = fallbackTransportSender;
     }
@@ -32,12 +32,12 @@ public class FirebasePerfModule {
         return ConfigResolver.getInstance();
     }
 
-    FirebaseApp getTraceProvider() {
-        return traceProvider;
+    FirebaseApp getFirebaseApp() {
+        return firebaseApp;
     }
 
-    FirebaseInstallationsApi getNetworkProvider() {
-        return networkProvider;
+    FirebaseInstallationsApi getFirebaseInstallations() {
+        return firebaseInstallations;
     }
 
     Provider getTransportSender() {

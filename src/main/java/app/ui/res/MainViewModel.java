@@ -224,8 +224,8 @@ public final class MainViewModel extends ViewModel {
         }
 
         @Override
-        public ViewModel create(Class c1) {
-            return ViewModelProvider.Factory.super.create(c1);
+        public ViewModel create(Class modelClass) {
+            return ViewModelProvider.Factory.super.create(modelClass);
         }
     };
 

@@ -80,7 +80,7 @@ public final class MainActivity extends AppCompatActivity {
 
         // This runs on every onCreate. Creating a channel with an existing ID does not overwrite
         // an importance the user has changed.
-        this.createNotificationChannel2("default", "Morning Card");
+        this.createNotificationChannel("default", "Morning Card");
         // Next 06:00:01; moved to the following day when that time has already passed
         Calendar morning = Calendar.getInstance();
         morning.set(Calendar.HOUR_OF_DAY, 6);
@@ -140,7 +140,7 @@ public final class MainActivity extends AppCompatActivity {
         packageManager.setComponentEnabledSetting(bootReceiver, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
     }
 
-    private final void createNotificationChannel2(String channelId, String channelName) {
+    private final void createNotificationChannel(String channelId, String channelName) {
         // Notification channels exist only from API 26.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
@@ -181,7 +181,7 @@ public final class MainActivity extends AppCompatActivity {
                 .show();
     }
 
-    private static final void onRationaleOk(MainActivity activity, DialogInterface i, int j) {
+    private static final void onRationaleOk(MainActivity activity, DialogInterface dialogInterface, int which) {
         // The permission does not exist below API 33, so the request is only launched from there.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             activity.permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
@@ -198,7 +198,7 @@ public final class MainActivity extends AppCompatActivity {
                 .show();
     }
 
-    private static final void openAppSettings(MainActivity activity, DialogInterface i, int j) {
+    private static final void openAppSettings(MainActivity activity, DialogInterface dialogInterface, int which) {
         Intent intent = new Intent();
         intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         // The "package:" URI opens this app's own details page.

@@ -26,8 +26,8 @@ public class FirebasePerfModuleTest {
         Provider<String> fallback = () -> "fallback";
         FirebasePerfModule module = new FirebasePerfModule(app, installations, transport, fallback);
 
-        assertSame(app, TraceProviderFactory.create(module).get());
-        assertSame(installations, NetworkProviderFactory.create(module).get());
+        assertSame(app, FirebaseAppFactory.create(module).get());
+        assertSame(installations, FirebaseInstallationsFactory.create(module).get());
         assertSame(transport, TransportSenderFactory.create(module).get());
         assertSame(fallback, FallbackTransportSenderFactory.create(module).get());
         assertSame(ConfigResolver.getInstance(), ConfigManagerFactory.create(module).get());
@@ -38,7 +38,7 @@ public class FirebasePerfModuleTest {
     @Test
     public void aNullGivenValueThrows() {
         FirebasePerfModule module = new FirebasePerfModule(null, null, null, null);
-        NullPointerException e = assertThrows(NullPointerException.class, () -> TraceProviderFactory.create(module).get());
+        NullPointerException e = assertThrows(NullPointerException.class, () -> FirebaseAppFactory.create(module).get());
         assertEquals("Cannot return null from a non-@Nullable @Provides method", e.getMessage());
     }
 }

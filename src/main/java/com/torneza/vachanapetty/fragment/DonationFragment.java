@@ -195,8 +195,8 @@ public final class DonationFragment extends BaseFragment {
         /**
          * Back presses take the same path as a load error, including the ad step.
          */
-        public final void handleOnBackPressed(OnBackPressedCallback $this$addCallback) {
-            Intrinsics.checkNotNullParameter($this$addCallback, "$this$addCallback");
+        public final void handleOnBackPressed(OnBackPressedCallback callback) {
+            Intrinsics.checkNotNullParameter(callback, "callback");
             DonationFragment.onBackPressed(DonationFragment.this);
         }
 

@@ -68,8 +68,8 @@ public final class DonationWebViewClient extends WebViewClient {
         return true;
     }
 
-    DonationWebViewClient(DonationFragmentBinding $receiver, DonationFragment this$0) {
-        this.binding = $receiver;
-        this.fragment = this$0;
+    DonationWebViewClient(DonationFragmentBinding binding, DonationFragment fragment) {
+        this.binding = binding;
+        this.fragment = fragment;
     }
 }

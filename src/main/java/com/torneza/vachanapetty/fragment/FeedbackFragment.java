@@ -168,8 +168,8 @@ public final class FeedbackFragment extends BaseFragment {
             super(1);
         }
 
-        public final void handleOnBackPressed(OnBackPressedCallback $this$addCallback) {
-            Intrinsics.checkNotNullParameter($this$addCallback, "$this$addCallback");
+        public final void handleOnBackPressed(OnBackPressedCallback callback) {
+            Intrinsics.checkNotNullParameter(callback, "callback");
             FeedbackFragment.this.navigateBack();
         }
 
